@@ -1,0 +1,23 @@
+package dk.velnodex.plugins;
+
+/**
+ * Same shape as ConnectionCallback but for br, using different bc accessors.
+ */
+final class AltConnectionCallback implements b {
+	private final br owner;
+
+	AltConnectionCallback(br t) {
+		super();
+		owner = t;
+	}
+
+	public final void continue__2() {
+		bc.package__3(owner.abstract__2).switch__2(true);
+		owner.abstract__2.abstract__2.continue__3();
+	}
+
+	public final void abstract__2() {
+		bc.default__2(owner.abstract__2).package__2();
+		bc.goto__3(owner.abstract__2).abstract__5(true);
+	}
+}

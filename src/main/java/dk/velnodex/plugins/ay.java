@@ -1,0 +1,9 @@
+package dk.velnodex.plugins;
+
+public interface ay
+{
+	/**
+	 * Single callback that takes no arguments and returns nothing.
+	 */
+	void abstract__2();
+}
