@@ -280,7 +280,7 @@ public abstract class VelnoDexApplet extends JApplet implements
 		return this.highlighter.import__2.abstract__2();
 	}
 
-	protected abstract void initApplet();
+	protected abstract void launch();
 	
 	
 	public final void init() {
@@ -385,7 +385,7 @@ public abstract class VelnoDexApplet extends JApplet implements
 		VelnoDexApplet.log.assert__2(Woddlecakes.int__6("4L]M3eLPn;GS)"));
 
 		try {
-			this.initApplet();
+			this.launch();
 		} catch (RuntimeException e) {
 			VelnoDexApplet.log.continue__2(Woddlecakes.int__6("0Tq7:c1ZbGt3IF+uNrU8P(BuY\\i)BEBePYn6N8/"),
 					e);
@@ -467,20 +467,20 @@ public abstract class VelnoDexApplet extends JApplet implements
 		
 		
 
-		r.abstract__2.switch__2(Woddlecakes.int__6("{:b#`bKMm5Hb&oU ,=Kuz'") + function
+		r.console.switch__2(Woddlecakes.int__6("{:b#`bKMm5Hb&oU ,=Kuz'") + function
 				+ Woddlecakes.int__6("(p>jl|g,'%D gps`H#7d<") + args.length);
 
 		// now - check which file to load
 
-		if (r.abstract__3.transient__2.continue__2() && z.abstract__2()) {
+		if (r.resources.transient__2.continue__2() && z.abstract__2()) {
 
-			r.abstract__2.switch__2(Woddlecakes.int__6("khcgmAlf1Y+GKX [CT V\\AbFM]5WlN\\:%_Cau:`6AY<kM_jle>/B)_!JiAC"));
+			r.console.switch__2(Woddlecakes.int__6("khcgmAlf1Y+GKX [CT V\\AbFM]5WlN\\:%_Cau:`6AY<kM_jle>/B)_!JiAC"));
 			validCountry = true;
-		} else if (r.abstract__3.return__2.continue__2()) {
-			r.abstract__2.switch__2(Woddlecakes.int__6("v3ekbvjb<$-K@.}WN~\"ZQv`BX(7[a$Z60*Eejo^2L$>oB5hkg[E33<hi^n:%N1o`Vb5V<.x\\"));
+		} else if (r.resources.return__2.continue__2()) {
+			r.console.switch__2(Woddlecakes.int__6("v3ekbvjb<$-K@.}WN~\"ZQv`BX(7[a$Z60*Eejo^2L$>oB5hkg[E33<hi^n:%N1o`Vb5V<.x\\"));
 			validCountry = true;
 		} else {
-			r.abstract__2.switch__2(Woddlecakes.int__6("s\"?)e(1E9rfhC?D:Km[wT('%Uvpxd5!x-x~#m!%tIdt5\\,"));
+			r.console.switch__2(Woddlecakes.int__6("s\"?)e(1E9rfhC?D:Km[wT('%Uvpxd5!x-x~#m!%tIdt5\\,"));
 		}
 
 		
@@ -508,7 +508,7 @@ public abstract class VelnoDexApplet extends JApplet implements
 				args = new String[] { Woddlecakes.int__6("Isi)") };
 			}
 			VelnoDexApplet.log.abstract__2(Woddlecakes.int__6("SH4rdtu,7/\"+61{Q&zqK%#-Jw-@!&qU{*\"O\"4"));
-			r.abstract__2(args[0], jsFile);
+			r.execute(args[0], jsFile);
 		}
 
 		else {
@@ -843,7 +843,7 @@ public abstract class VelnoDexApplet extends JApplet implements
 		throw new CloneNotSupportedException();
 	}
 
-	protected abstract void onDestroy();
+	protected abstract void cleanup();
 
 	public final void destroy() {
 		log.abstract__2(Woddlecakes.int__6("*]bOOBJPMY^"));
@@ -864,7 +864,7 @@ public abstract class VelnoDexApplet extends JApplet implements
 		
 		short_.abstract__4();
 		
-		this.onDestroy();
+		this.cleanup();
 	}
 
 	public void transmitWarnings(String warning) {

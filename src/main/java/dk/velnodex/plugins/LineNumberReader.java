@@ -20,7 +20,7 @@ import java.net.URLConnection;
 
 public final class LineNumberReader {
 
-  public DefaultTextUI console = DefaultTextUI.create(Woddlecakes.decode("T*7hn6fsMu')](wl?(U^^v@>Q|d_"));
+  public DefaultTextUI console = DefaultTextUI.abstract__2(Woddlecakes.decode("T*7hn6fsMu')](wl?(U^^v@>Q|d_"));
   public DefaultHighlighter resources = null;
 
   private VelnoDexApplet applet = null;
@@ -43,7 +43,7 @@ public final class LineNumberReader {
     boolean	matches = Woddlecakes.decode("fg\\)]87#0").equals(z.get(applet));
 
     if (matches) {
-      console.note(Woddlecakes.decode("__@yWo[-C!P~E(ZOZkQ>1"));
+      console.abstract__2(Woddlecakes.decode("__@yWo[-C!P~E(ZOZkQ>1"));
     }
     writer = new PipedWriter(matches);
   }
@@ -58,10 +58,10 @@ public final class LineNumberReader {
   public final void execute(String data, String action) {
 
     try {
-      console.log(Woddlecakes.decode(",q?kM81bQbfK+ODWc][R~?NLx^kJwK'kyF&5{`$p" ) + action + Woddlecakes.decode("h3$=3d\\naU0(KI\\|Q*()" ) + data + Woddlecakes.decode("z}l'!"));
+      console.switch__2(Woddlecakes.decode(",q?kM81bQbfK+ODWc][R~?NLx^kJwK'kyF&5{`$p" ) + action + Woddlecakes.decode("h3$=3d\\naU0(KI\\|Q*()" ) + data + Woddlecakes.decode("z}l'!"));
 
       String	baseURL		= getBaseUrl();
-      String	target		= resources.target.get();
+      String	target		= resources.target.abstract__2();
       // Only these three actions post data to the server. Any other action skips the post and goes
       // straight to choosing the page to show.
       if (action.equalsIgnoreCase(Woddlecakes.decode("YKTh+O"))  ||  action.equalsIgnoreCase(Woddlecakes.decode("nt@xk7^#6"))  ||  action.equalsIgnoreCase(Woddlecakes.decode("f4$oous<1"))) {
@@ -70,7 +70,7 @@ public final class LineNumberReader {
 	if (!target.startsWith(Woddlecakes.decode(";2b$h")))
 	  baseURL = baseURL + Woddlecakes.decode(".UGMu");
 	String	fullURL		= baseURL + target;
-	console.log(Woddlecakes.decode("D]U$$SRp PEFrDW_L8J7ZeeZ7E=4uZl_$nw") + fullURL);
+	console.switch__2(Woddlecakes.decode("D]U$$SRp PEFrDW_L8J7ZeeZ7E=4uZl_$nw") + fullURL);
 	URL		postURL		= new URL(fullURL);
 	URLConnection	connection	= postURL.openConnection();
 	connection.setDoInput(true);
@@ -78,18 +78,18 @@ public final class LineNumberReader {
 
 	String	entries		= buildEntries();
 	if (entries != null) {
-	  console.log(Woddlecakes.decode("dB%\\shy>)23'[") + entries);
+	  console.switch__2(Woddlecakes.decode("dB%\\shy>)23'[") + entries);
 	  // The header is added only when buildEntries gives a list. A missing, invalid or zero count
 	  // sends no header.
 	  connection.addRequestProperty(Woddlecakes.decode("W6lx`52\"<e" ), entries);
 	}
 
-	console.log(Woddlecakes.decode("Jxi? C/rbgn,35Agqhnz6+B$/Y") + connection.getClass());
+	console.switch__2(Woddlecakes.decode("Jxi? C/rbgn,35Agqhnz6+B$/Y") + connection.getClass());
 	StringBuffer	buffer		= new StringBuffer(2048);
-	String		prefixdata	= resources.prefix.get();
+	String		prefixdata	= resources.prefix.abstract__2();
 	if (prefixdata == null || prefixdata.length() <= 0)
 	  prefixdata	= Woddlecakes.decode("M]YY59SEWkI");
-	String		suffixdata	= resources.suffix.get();
+	String		suffixdata	= resources.suffix.abstract__2();
 	if (suffixdata == null || suffixdata.length() <= 0)
 	  suffixdata	= Woddlecakes.decode("Su&c4{'=a+");
 
@@ -125,9 +125,9 @@ public final class LineNumberReader {
 	// indices start at 1.
 	for (int i = 0, n = readCount(); i < n; i ++) {
 	  buffer.append(Woddlecakes.decode("g)_w3"));
-	  String	name	= resources.nameAt.get(i + 1);
-	  String	value	= resources.valueAt.get(i + 1);
-	  console.log(Woddlecakes.decode("QI8koxf/)%Sep)2B1pe_i51Z{rpQl1$NEt") + (i + 1) + Woddlecakes.decode("6X>A^>Rh4w;)v~-]r+z1`Y") +
+	  String	name	= resources.nameAt.abstract__2(i + 1);
+	  String	value	= resources.valueAt.abstract__2(i + 1);
+	  console.switch__2(Woddlecakes.decode("QI8koxf/)%Sep)2B1pe_i51Z{rpQl1$NEt") + (i + 1) + Woddlecakes.decode("6X>A^>Rh4w;)v~-]r+z1`Y") +
 			   name + Woddlecakes.decode("qJ_[@") + value);
 	  buffer.append((name + Woddlecakes.decode("|j{\\5") + value));
 	}
@@ -135,28 +135,28 @@ public final class LineNumberReader {
 	ByteArrayOutputStream	output	= new ByteArrayOutputStream();
 	// getBytes() with no argument encodes with the platform's default charset.
 	byte[]			b2	= buffer.toString().getBytes();
-	if (DefaultTextUI.isDebugEnabled())
-	  console.log(Woddlecakes.decode("HG9R@InBcZ)t A)v=") + b2.length + Woddlecakes.decode("J1pP-%)? "));
+	if (DefaultTextUI.abstract__2())
+	  console.switch__2(Woddlecakes.decode("HG9R@InBcZ)t A)v=") + b2.length + Woddlecakes.decode("J1pP-%)? "));
 	output.write(b2);
 	// Only HTTP 200 counts as success. Any other status picks the failure page, and the next page
 	// is still shown.
 	int	reason	= writer.send(connection, output, null);
 	if (reason == HttpURLConnection.HTTP_OK)
-	  target = resources.successValue.get();
+	  target = resources.successValue.abstract__2();
 	else
-	  target = resources.failureValue.get();
+	  target = resources.failureValue.abstract__2();
       }
  
       // These options are checked after the post, and a match replaces whatever target the post
       // chose.
       if (action.equalsIgnoreCase(Woddlecakes.decode("0zp1J1.jW")))
-        target = resources.option1.get();      
+        target = resources.option1.abstract__2();      
    
       if (action.equalsIgnoreCase(Woddlecakes.decode("\"i<IT@[bL")))
-        target = resources.option2.get();
+        target = resources.option2.abstract__2();
    
       if (action.equalsIgnoreCase(Woddlecakes.decode("#&_VUvL=K/")))
-        target = resources.option3.get();
+        target = resources.option3.abstract__2();
  
       String baseURL2 = getBaseUrl();
       // The success, failure and option values may be null, so the default is applied again here.
@@ -175,17 +175,17 @@ public final class LineNumberReader {
 	  }
  
  
-      console.log(Woddlecakes.decode("^L&[id(C*?oscVA3 SQ}vCV'3>G*]5=") + fullURL2);
+      console.switch__2(Woddlecakes.decode("^L&[id(C*?oscVA3 SQ}vCV'3>G*]5=") + fullURL2);
       URL		postURL2		= new URL(fullURL2);
 	  
       applet.getAppletContext().showDocument(postURL2);    
     }
     catch (MalformedURLException ex) {
       // On either exception the error is only logged and no page is shown.
-      console.logException(Woddlecakes.decode("Ij{Y9(.?nykW/@tVoZ#W:7nShW>LA=]Lp"), ex);
+      console.continue__2(Woddlecakes.decode("Ij{Y9(.?nykW/@tVoZ#W:7nShW>LA=]Lp"), ex);
     }
     catch (IOException ex) {
-      console.logException(Woddlecakes.decode("G))+7{&Yt#xB-)uPq(&A,2"), ex);
+      console.continue__2(Woddlecakes.decode("G))+7{&Yt#xB-)uPq(&A,2"), ex);
     }
   }
 
@@ -198,10 +198,10 @@ public final class LineNumberReader {
   private String getBaseUrl() {
 
     URL		base	= applet.getDocumentBase();
-    console.log(Woddlecakes.decode(".+u}K~|3Kw+q^ir?2OqfeW%A?F&PRcwQN,&h3*~wzt{ 3O"));
-    console.log(Woddlecakes.decode("jki.r:9qQ") + base.getHost());
-    console.log(Woddlecakes.decode("ee<@ ;_cyWK8R") + base.getProtocol());
-    console.log(Woddlecakes.decode("}q5Sg,lM\\") + base.getPort());
+    console.switch__2(Woddlecakes.decode(".+u}K~|3Kw+q^ir?2OqfeW%A?F&PRcwQN,&h3*~wzt{ 3O"));
+    console.switch__2(Woddlecakes.decode("jki.r:9qQ") + base.getHost());
+    console.switch__2(Woddlecakes.decode("ee<@ ;_cyWK8R") + base.getProtocol());
+    console.switch__2(Woddlecakes.decode("}q5Sg,lM\\") + base.getPort());
     
     String baseUrl = base.getProtocol() + Woddlecakes.decode("j?CpDT[") + base.getHost();
 	  
@@ -228,8 +228,8 @@ public final class LineNumberReader {
     if (applet == null)
       return null;
 
-    String		count	= resources.entryCountText.get();
-    console.log(Woddlecakes.decode("j,?PV6_JBgZIP8Na2rP9j(Lq:oXRJ") + count);
+    String		count	= resources.entryCountText.abstract__2();
+    console.switch__2(Woddlecakes.decode("j,?PV6_JBgZIP8Na2rP9j(Lq:oXRJ") + count);
     if (count == null)
       return null;
 
@@ -239,7 +239,7 @@ public final class LineNumberReader {
       n = Integer.parseInt(count.trim());
     }
     catch (Exception ex) {
-      console.logError(Woddlecakes.decode(";ER[.mI]RBJODT]Ue:B>BiR^cT\"L;FzNad*ICE^_gHADB8{Ic^wXHM.") + count + Woddlecakes.decode("TN`JG"));
+      console.continue__2(Woddlecakes.decode(";ER[.mI]RBJODT]Ue:B>BiR^cT\"L;FzNad*ICE^_gHADB8{Ic^wXHM.") + count + Woddlecakes.decode("TN`JG"));
       return null;
     }
     // A negative count is not caught here; the loop then runs zero times and only the starting
@@ -251,9 +251,9 @@ public final class LineNumberReader {
     for (int i = 0; i < n; i ++) {
       if (i > 0)
         properties = properties + Woddlecakes.decode("(@8e(C");
-      String k = resources.entryName.get(i + 1);
-      String v = resources.entryValue.get(i + 1);
-      console.log(Woddlecakes.decode("!f!i@[}1XB<cAkFG]/VS[_G\\-DMC%a") + (i + 1) +
+      String k = resources.entryName.abstract__2(i + 1);
+      String v = resources.entryValue.abstract__2(i + 1);
+      console.switch__2(Woddlecakes.decode("!f!i@[}1XB<cAkFG]/VS[_G\\-DMC%a") + (i + 1) +
                  Woddlecakes.decode("/jf,e,*}-*cs}ldrk=C{gG") + k + Woddlecakes.decode("3G/4~") + v);
       properties = properties + ((k + Woddlecakes.decode(";7$sv")) + v);
     }
@@ -270,8 +270,8 @@ public final class LineNumberReader {
   private int readCount() {
 
     // A missing or unparsable count becomes -1, which callers treat as no entries.
-    String	count	= resources.dataCountText.get();
-    console.log(Woddlecakes.decode("3{XK.FFOjWsE/V MpR+87On]db|_}H(8'{\\") + count);
+    String	count	= resources.dataCountText.abstract__2();
+    console.switch__2(Woddlecakes.decode("3{XK.FFOjWsE/V MpR+87On]db|_}H(8'{\\") + count);
     if (count == null)
       return -1;
 
@@ -279,7 +279,7 @@ public final class LineNumberReader {
       return Integer.parseInt(count.trim());
     }
     catch (Exception ex) {
-      console.logError(Woddlecakes.decode(",c5h=OfPC`-\\S6zHVX%KQKoQTrgVM'.Edd=/F@ZucHN5*WUtVe81@.izkw") + count + Woddlecakes.decode("V?aAE"));
+      console.continue__2(Woddlecakes.decode(",c5h=OfPC`-\\S6zHVX%KQKoQTrgVM'.Edd=/F@ZucHN5*WUtVe81@.izkw") + count + Woddlecakes.decode("V?aAE"));
       return -1;
     }
   }

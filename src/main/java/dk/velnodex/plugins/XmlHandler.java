@@ -1,6 +1,6 @@
 package dk.velnodex.plugins;
 
-import dk.rendanix.applet.utils.nanoxml.XMLElement;
+import net.n3.nanoxml.XMLElement;
 
 import java.util.Iterator;
 

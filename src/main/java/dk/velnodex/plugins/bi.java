@@ -214,7 +214,7 @@ public final class bi {
      */
     private static String describeKeys(ICryptoApi api) {
         java.lang.StringBuffer b = new java.lang.StringBuffer();
-        byte[][] keys = api.abstract__2();
+        byte[][] keys = api.continue__2();
         if (keys != null) {
             for (int i = 0; i < keys.length; i++) {
                 b.append(Woddlecakes.int__6("d9tFL.9~pM`)9nQbB\n"));

@@ -25,7 +25,7 @@ public final class LogonApplet extends VelnoDexApplet
      * One logger per concrete class, keyed by its class name.
      */
     private final DefaultTextUI logger = DefaultTextUI.abstract__2(getClass().getName());
-    private JFrame frame = new Mac(context, true);
+    private JFrame frame = new Mac(state, true);
     
     public final void launch()
     {
@@ -50,32 +50,32 @@ public final class LogonApplet extends VelnoDexApplet
         // Added outside the try, so this entry is present even when the one above failed.
         request.abstract__2(Woddlecakes.int__6("Xg(\\}9(7'd"), Woddlecakes.int__6("A_o\"@B'%]"), false, 1);
         
-        setupPanel(request);
+        addEntries(request);
         
-        bw connection = createSession();                
+        bw connection = getLoader();                
         FieldView view = new FieldView(connection);
-        if (settings.enum__2.abstract__2()) view.abstract__16 = true;
-        if (settings.package__2.continue__2()) view.continue__5 = true;
+        if (highlighter.enum__2.abstract__2()) view.abstract__16 = true;
+        if (highlighter.package__2.continue__2()) view.continue__5 = true;
         
         SpinnerNumberModel encryptor = new SpinnerNumberModel(true);
         // The encryptor is bound to this applet and its settings before the loader, signer and
         // verifier receive it.
-        encryptor.abstract__9(this, settings);
+        encryptor.abstract__9(this, highlighter);
         
         final_ loader = new final_(encryptor);
-        AbstractSpinnerModel signer = new AbstractSpinnerModel(settings, view, encryptor, new dk.velnodex.plugins.ThreadLocal(view));
+        AbstractSpinnerModel signer = new AbstractSpinnerModel(highlighter, view, encryptor, new dk.velnodex.plugins.ThreadLocal(view));
         
         // The signer and the verifier each get their own ThreadLocal over the same view.
         BoxView verifier = new BoxView(encryptor, new dk.velnodex.plugins.ThreadLocal(view));
         
         // This form is separate from the frame field; getFrame returns the field, not this form.
-        Mac form = new Mac(context, true);
+        Mac form = new Mac(state, true);
         
-        dk.velnodex.plugins.Character context = new dk.velnodex.plugins.Character(form, view, signer, loader, verifier, settings, encryptor);
+        dk.velnodex.plugins.Character context = new dk.velnodex.plugins.Character(form, view, signer, loader, verifier, highlighter, encryptor);
         
-        byte[] public_key = ObjectInputStream.abstract__2(settings.default_.abstract__2());
-        byte[] private_key = ObjectInputStream.abstract__2(settings.goto__2.abstract__2());        
-        context.abstract__35(null, settings.abstract__2(), public_key, private_key, getTimestamp(), request);                
+        byte[] public_key = ObjectInputStream.abstract__2(highlighter.default_.abstract__2());
+        byte[] private_key = ObjectInputStream.abstract__2(highlighter.goto__2.abstract__2());        
+        context.abstract__35(null, highlighter.abstract__2(), public_key, private_key, getLongParam(), request);                
     }
     
     public final JFrame getFrame()

@@ -21,7 +21,7 @@ import java.io.UnsupportedEncodingException;
 public final class SignApplet extends VelnoDexApplet
 {
     private final DefaultTextUI logger = DefaultTextUI.abstract__2(getClass().getName());
-    private final JFrame frame = new Mac(context, false);
+    private final JFrame frame = new Mac(state, false);
     private FileOutputStream output;
     private bc signer;
          
@@ -29,20 +29,20 @@ public final class SignApplet extends VelnoDexApplet
     {
         // Without the if__2 setting, a message is shown and launch stops before any request or
         // session exists.
-        if (!settings.if__2.continue__2())
+        if (!highlighter.if__2.continue__2())
         {
             frame.continue__2(Woddlecakes.int__6("19<v%tbgy,"));
             return;
         }
         
-        String target = settings.if__2.abstract__2();
-        String filter = settings.private_.abstract__2();
-        String path = settings.this__2.abstract__2();
-        String request = settings.double__2.abstract__2();        
+        String target = highlighter.if__2.abstract__2();
+        String filter = highlighter.private_.abstract__2();
+        String path = highlighter.this__2.abstract__2();
+        String request = highlighter.double__2.abstract__2();        
 
-        PermissionCollection permissions = createPermissions();        
-        String role = settings.throws__2.abstract__2();
-        i soap_request = createRequest(target, filter, path, permissions);
+        PermissionCollection permissions = getPermissionCollection();        
+        String role = highlighter.throws__2.abstract__2();
+        i soap_request = buildEntry(target, filter, path, permissions);
         soap_request.abstract__2(Woddlecakes.int__6("Tavc\"?90#^"), Woddlecakes.int__6("NRZ#:BB#"), false, 1);
 
         String original_file = null;
@@ -81,9 +81,9 @@ public final class SignApplet extends VelnoDexApplet
             return;
         }                
         
-        setupPanel(soap_request);        
+        addEntries(soap_request);        
         
-        bw connection = createSession();        
+        bw connection = getLoader();        
 
         output = new FileOutputStream(
                 original_file,
@@ -92,24 +92,24 @@ public final class SignApplet extends VelnoDexApplet
                 true);
         // Output is bound to this applet and its settings before signer, loader and verifier share
         // it.
-        output.abstract__9(this, settings);
+        output.abstract__9(this, highlighter);
         
         FieldView view = new FieldView(connection);
-        if (settings.enum__2.abstract__2()) view.abstract__16 = true;
+        if (highlighter.enum__2.abstract__2()) view.abstract__16 = true;
         
         // This local signer shadows the field; the field is assigned the bc instance below.
-        AbstractSpinnerModel signer = new AbstractSpinnerModel(settings, view, output, new dk.velnodex.plugins.ThreadLocal(view));
+        AbstractSpinnerModel signer = new AbstractSpinnerModel(highlighter, view, output, new dk.velnodex.plugins.ThreadLocal(view));
         final_ loader = new final_(output);
         BoxView verifier = new BoxView(output, new dk.velnodex.plugins.ThreadLocal(view));
         
-        this.signer = new bc(frame, view, signer, loader, verifier, output, settings, role, this);
+        this.signer = new bc(frame, view, signer, loader, verifier, output, highlighter, role, this);
                                 
-        byte[] private_key = ObjectInputStream.abstract__2(settings.default_.abstract__2());
-        byte[] public_key = ObjectInputStream.abstract__2(settings.goto__2.abstract__2());
-        byte[] data = settings.abstract__2();
-        Long timestamp = getTimestamp();
+        byte[] private_key = ObjectInputStream.abstract__2(highlighter.default_.abstract__2());
+        byte[] public_key = ObjectInputStream.abstract__2(highlighter.goto__2.abstract__2());
+        byte[] data = highlighter.abstract__2();
+        Long timestamp = getLongParam();
         // Called after the timestamp is read and just before signing starts.
-        settings.break__2.abstract__2();
+        highlighter.break__2.abstract__2();
         this.signer.abstract__12(null, data, private_key, public_key, timestamp, target, filter, soap_request);
     }
     
