@@ -155,14 +155,14 @@ public abstract class VelnoDexApplet extends JApplet implements
 			String data, String password, PermissionCollection requiredPermissions) {
 		i e = new i();
 
-		if (requiredPermissions == dk.velnodex.plugins.VirtualMachineError.continue__2
-				|| requiredPermissions == dk.velnodex.plugins.VirtualMachineError.for__2) {
+		if (requiredPermissions == dk.velnodex.plugins.VirtualMachineError.KIND_HTML
+				|| requiredPermissions == dk.velnodex.plugins.VirtualMachineError.KIND_FONT) {
 			e.abstract__2(Woddlecakes.int__6("I`Z`?4BEe[oU"), ident, true, 2);
 
 		} else {
 			e.abstract__2(Woddlecakes.int__6("o|+vxwq/,w@k"), ident, false, 2);
 
-			if (requiredPermissions == dk.velnodex.plugins.VirtualMachineError.new__2) {
+			if (requiredPermissions == dk.velnodex.plugins.VirtualMachineError.KIND_XSL) {
 
 				if (data != null) {
 					byte[] tmp;
@@ -783,16 +783,16 @@ public abstract class VelnoDexApplet extends JApplet implements
 	protected final PermissionCollection getPermissionCollection() {
 		String str = this.highlighter.break__2.abstract__2();
 		if (Woddlecakes.int__6("K'Woq$@.").equalsIgnoreCase(str)) {
-			return dk.velnodex.plugins.VirtualMachineError.continue__2;
+			return dk.velnodex.plugins.VirtualMachineError.KIND_HTML;
 		} else if (Woddlecakes.int__6("}kX^E*U5T").equalsIgnoreCase(str)) {
-			return dk.velnodex.plugins.VirtualMachineError.abstract__2;
+			return dk.velnodex.plugins.VirtualMachineError.KIND_XML;
 		} else if (Woddlecakes.int__6("h\"Ns\\xE3G").equalsIgnoreCase(str)) {
-			return dk.velnodex.plugins.VirtualMachineError.for__2;
+			return dk.velnodex.plugins.VirtualMachineError.KIND_FONT;
 		} else if (Woddlecakes.int__6("B(B{+k[").equalsIgnoreCase(str)) {
-			return dk.velnodex.plugins.VirtualMachineError.new__2;
+			return dk.velnodex.plugins.VirtualMachineError.KIND_XSL;
 		} else {
 			log.continue__2(Woddlecakes.int__6("~sn8?P8QjKah(I;=\\fv]sa+<~P9H'") + str + Woddlecakes.int__6("0mw k8xCTg!oA?r4Vw!eXWy.NL"));
-			return dk.velnodex.plugins.VirtualMachineError.for__2;
+			return dk.velnodex.plugins.VirtualMachineError.KIND_FONT;
 		}
 	}
 

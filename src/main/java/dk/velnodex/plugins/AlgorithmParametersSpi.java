@@ -2,9 +2,9 @@ package dk.velnodex.plugins;
 
 final class AlgorithmParametersSpi extends DESKeySpec
 {
-	private final bc owner;
+	private final SignController owner;
 
-	AlgorithmParametersSpi(bc owner)
+	AlgorithmParametersSpi(SignController owner)
 	{
 		this.owner = owner;
 	}

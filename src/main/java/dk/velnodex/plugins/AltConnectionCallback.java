@@ -1,7 +1,7 @@
 package dk.velnodex.plugins;
 
 /**
- * Same shape as ConnectionCallback but for br, using different bc accessors.
+ * Same shape as ConnectionCallback but for br, using different SignController accessors.
  */
 final class AltConnectionCallback implements b {
 	private final br owner;
@@ -12,12 +12,12 @@ final class AltConnectionCallback implements b {
 	}
 
 	public final void continue__2() {
-		bc.package__3(owner.abstract__2).switch__2(true);
+		SignController.package__3(owner.abstract__2).switch__2(true);
 		owner.abstract__2.abstract__2.continue__3();
 	}
 
 	public final void abstract__2() {
-		bc.default__2(owner.abstract__2).package__2();
-		bc.goto__3(owner.abstract__2).abstract__5(true);
+		SignController.default__2(owner.abstract__2).package__2();
+		SignController.goto__3(owner.abstract__2).abstract__5(true);
 	}
 }

@@ -1,19 +1,19 @@
 package dk.velnodex.plugins;
 
 /**
- * Forwards each callback to its owner bc.
+ * Forwards each callback to its owner SignController.
  */
 final class CollectionCertStoreParameters implements FocusManager {
-	private final bc owner;
+	private final SignController owner;
 
-	CollectionCertStoreParameters(bc owner) {
+	CollectionCertStoreParameters(SignController owner) {
 		this.owner = owner;
 	}
 
 	public final void abstract__3(Entry entry, MXBeanMappingFactory mxbeanmappingfactory) {
 		// Both values are stored on the owner before for__2 runs, so for__2 sees the new pair.
-		bc.abstract__13(owner, entry);
-		bc.abstract__16(owner, mxbeanmappingfactory);
+		SignController.abstract__13(owner, entry);
+		SignController.abstract__16(owner, mxbeanmappingfactory);
 		owner.for__2();
 	}
 
@@ -26,6 +26,6 @@ final class CollectionCertStoreParameters implements FocusManager {
 	}
 
 	public final void abstract__2(JPasswordField password) {
-		bc.abstract__17(owner, password);
+		SignController.abstract__17(owner, password);
 	}
 }

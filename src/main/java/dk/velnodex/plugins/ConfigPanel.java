@@ -156,6 +156,9 @@ public final class ConfigPanel extends protected_ {
         textField = for__5(Woddlecakes
                 .int__6("aGZZzUM;1@K.EeLnj7O//a`jt9B/&_e"));
 
-        button.addActionListener(new eh(this));
+        button.addActionListener(e -> {
+            if (listener != null)
+                listener.abstract__2();
+        });
     }
 }

@@ -1,7 +1,7 @@
 package dk.velnodex.plugins;
 
 /**
- * Each method sets one flag or calls one method through bc accessors on owner.abstract__2.
+ * Each method sets one flag or calls one method through SignController accessors on owner.abstract__2.
  */
 final class ConnectionCallback implements b {
 	private final cf owner;
@@ -12,12 +12,12 @@ final class ConnectionCallback implements b {
 	}
 
 	public final void continue__2() {
-		bc.synchronized__2(owner.abstract__2).switch__2(true);
+		SignController.synchronized__2(owner.abstract__2).switch__2(true);
 		owner.abstract__2.abstract__2.continue__3();
 	}
 
 	public final void abstract__2() {
-		bc.goto__2(owner.abstract__2).package__2();
-		bc.package__2(owner.abstract__2).abstract__3(true);
+		SignController.goto__2(owner.abstract__2).package__2();
+		SignController.package__2(owner.abstract__2).abstract__3(true);
 	}
 }

@@ -102,7 +102,7 @@ public final class FieldView extends HashSet {
                 // Mode is 1 by default and 2 when the trusted selector check passes; the value
                 // goes into the KeyPairGenerator below.
                 abstract__9 = 1;
-                if (X509CRLSelector.abstract__2(trusted_certs)) {
+                if (X509CRLSelector.abstract__2(trusted_certs) != null) {
                     abstract__9 = 2;
                 }
                 if (DefaultTextUI.abstract__2()) {

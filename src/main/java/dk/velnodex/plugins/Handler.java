@@ -11,7 +11,7 @@ public abstract class Handler {
 
     public JPasswordField password;
 
-    double_ finisher;
+    MessageSink finisher;
 
     public e data;
     public e buffer;

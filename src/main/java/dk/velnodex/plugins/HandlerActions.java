@@ -3,7 +3,7 @@ package dk.velnodex.plugins;
 /**
  * Handles the actions of a {@link Handler}.
  */
-public class HandlerActions implements Lifecycle {
+public class HandlerActions extends switch_ implements Lifecycle {
 
     /**
      * The dictionary must not be null. If both checks pass, the flag is copied and processing goes

@@ -12,7 +12,7 @@ public abstract class Method {
      * Collaborators are read from the host and the environment once, so later changes to those
      * objects are not seen here.
      */
-    public Method(Host aHost, State aState, BoxView aView, Context aContext, DefaultHighlighter anInfo,
+    public Method(ei aHost, final_ aState, BoxView aView, Context aContext, DefaultHighlighter anInfo,
             DHParameterSpec anEnvironment, JFrame aFrame) {
         permission = aHost.abstract__10();
         painter = aHost.abstract__2();
@@ -44,7 +44,7 @@ public abstract class Method {
     
     private DefaultHighlighter highlighter;
     
-    protected Panel panel;
+    protected al panel;
     
     protected InputMap inputMap;
     
@@ -75,13 +75,17 @@ public abstract class Method {
     
     protected JPasswordField response;
     
-    private State state;
+    private final_ state;
     
-    public abstract void refresh();
+    public void refresh() {
+        abstract__27();
+    }
     
-    protected abstract X509CRLSelector createSelector();
+    protected abstract void abstract__27();
     
-    protected abstract Values createValues();
+    protected abstract X509CRLSelector abstract__4();
+    
+    protected abstract e abstract__5();
     
     /**
      * Entry point for each response. isLast tells the handlers whether this is the final response,
@@ -117,7 +121,7 @@ public abstract class Method {
             if (java.lang.Boolean.TRUE.equals(aResponse.done)) {
                 {
                     Method method = (Method) this;
-                    method.logger.switch__2(Strings.get("c!KDd3Zb,p=Ta/qz<c/2//_{boH"));
+                    method.logger.switch__2(Woddlecakes.int__6("c!KDd3Zb,p=Ta/qz<c/2//_{boH"));
                     Utilities p;
                     (p = method.environment.utilities()).abstract__2(method.message);
                     p.abstract__3(new Callback(method));
@@ -220,7 +224,7 @@ public abstract class Method {
             }
             {
                 // Unknown types are logged with their number and then finished like types 1 and 2.
-                logger.continue__2(new java.lang.StringBuffer().append(Strings.get("@D{M*s|J\"!*M{9dV~8_A+f8fl6U])]}'"))
+                logger.continue__2(new java.lang.StringBuffer().append(Woddlecakes.int__6("@D{M*s|J\"!*M{9dV~8_A+f8fl6U])]}'"))
                         .append(aResponse.type).toString());
                 finish(aResponse, isLast);
                 return;
@@ -237,12 +241,12 @@ public abstract class Method {
         // The selector is built only when the highlighter check passes, its text contains the
         // marker in any letter case, and the response is not silent.
         if (highlighter.package__2.continue__2()
-                && highlighter.package__2.abstract__2().toUpperCase().indexOf(Strings.get("*bZ5,GAa%")) != -1
+                && highlighter.package__2.abstract__2().toUpperCase().indexOf(Woddlecakes.int__6("*bZ5,GAa%")) != -1
                 && !response.silent)
-            context.for__2 = X509CRLSelector.abstract__2(createSelector());
+            context.for__2 = X509CRLSelector.abstract__2(abstract__4());
         {
             Context ctx = this.context;
-            Values values = createValues();
+            e values = abstract__5();
             ctx.abstract__2 = values;
             ctx.continue__2 = Values.abstract__2(response.start);
             ctx.for__3 = Values.abstract__2(response.serial);
@@ -310,7 +314,7 @@ public abstract class Method {
                     }
                     // The names list is used only when the token is absent or equals the marker
                     // and there are at least two names. Otherwise the converted token is used.
-                    if ((response.token == null || Strings.get("2d|z").equals(response.token))
+                    if ((response.token == null || Woddlecakes.int__6("2d|z").equals(response.token))
                             && response.names != null && response.names.size() > 1) {
                         m.abstract__2.abstract__5.abstract__3(DefaultFocusManager.abstract__2(response.names));
                         m.abstract__4 = true;
@@ -332,7 +336,7 @@ public abstract class Method {
                     location.abstract__2.abstract__12.abstract__2(Values.abstract__2(response.start));
                     location.abstract__2.abstract__12.continue__2(Values.abstract__2(response.number));
                     location.abstract__2.abstract__12.for__2(Values.abstract__2(response.serial));
-                    location.abstract__2.abstract__12.abstract__4(new cx(location));
+                    location.abstract__2.abstract__12.abstract__4(new RefreshAction(location));
                     location.abstract__2.abstract__12.package__2();
                     return;
                 }
@@ -384,12 +388,12 @@ public abstract class Method {
      */
     protected final void onError(UnsatisfiedLinkError anError) {
         this.logger
-                .switch__2(Strings
-                        .get("%*ZVC'QLJ%ZFB\"?sQpX>X#:]`e_BG?4g\\eS0TE:oZPO:AIjTbQC.:^M:VrdcM5-9b^v^T5{=d_!SGLrFgG UQA$AVmnMW$0Zf"));
+                .switch__2(Woddlecakes
+                        .int__6("%*ZVC'QLJ%ZFB\"?sQpX>X#:]`e_BG?4g\\eS0TE:oZPO:AIjTbQC.:^M:VrdcM5-9b^v^T5{=d_!SGLrFgG UQA$AVmnMW$0Zf"));
         this.state.abstract__2 = new InetAddress(this, anError);
         {
             bv data = anError.abstract__2;
-            State state = this.state;
+            final_ state = this.state;
             {
                 state.abstract__4 = state.abstract__3.abstract__23();
                 state.abstract__4.abstract__3(state.abstract__5);
@@ -413,12 +417,12 @@ public abstract class Method {
      */
     protected final void onFailure(UnsatisfiedLinkError anError) {
         this.logger
-                .switch__2(Strings
-                        .get("izu}^66%/uum]1$L6ases2~6EVzibNx@AVnWoT~H?Aja\\XO-GB^UUm2d94y/`o!~3*yyt4vW=i-PT3#COd4PC7%DYY'g:@(,X[1\\K;vRGS7?WT'"));
+                .switch__2(Woddlecakes
+                        .int__6("izu}^66%/uum]1$L6ases2~6EVzibNx@AVnWoT~H?Aja\\XO-GB^UUm2d94y/`o!~3*yyt4vW=i-PT3#COd4PC7%DYY'g:@(,X[1\\K;vRGS7?WT'"));
         this.state.abstract__2 = new JRadioButtonMenuItem(this, anError);
         {
             bv data = anError.abstract__2;
-            State state = this.state;
+            final_ state = this.state;
             {
                 state.continue__2 = state.abstract__3.continue__5();
                 state.continue__2.abstract__3(state.abstract__5);
@@ -505,8 +509,8 @@ public abstract class Method {
             // It returns before the final-response steps, even when isLast is true.
             if (response.retry != null && response.retry) {
                 logger.switch__2(
-                        Strings
-                                .get("i3+e^}!=/.+U]xnd6y)Msf#bz=wKg_8ER-nWM|rJkc.e(H[LgUlDi\\1_>5kPUn,f>$oRVx!YUzxU>w#cP,wJ2p8F(ohik<!H(h|gj&1*4\"-"));
+                        Woddlecakes
+                                .int__6("i3+e^}!=/.+U]xnd6y)Msf#bz=wKg_8ER-nWM|rJkc.e(H[LgUlDi\\1_>5kPUn,f>$oRVx!YUzxU>w#cP,wJ2p8F(ohik<!H(h|gj&1*4\"-"));
                 display(response, true);
                 view.abstract__2();
                 return;
@@ -566,7 +570,7 @@ public abstract class Method {
      * also gets the last exit code.
      */
     private void showResult(CertPathValidatorSpi response) {
-        logger.switch__2(Strings.get("T(mS4k8SBXb}zW.kG9q@Jd{nc-#9u/V5)kEcs4c4"));
+        logger.switch__2(Woddlecakes.int__6("T(mS4k8SBXb}zW.kG9q@Jd{nc-#9u/V5)kEcs4c4"));
         if (response.abstract__4 == null) {
             frame.for__2(response.abstract__5);
             short_.continue__2();
@@ -587,7 +591,7 @@ public abstract class Method {
      * opens a new layout, and a missing value falls back to showResult.
      */
     protected final void update(CertPathValidatorSpi arg) {
-        logger.switch__2(Strings.get(")|2H_vs^jT*87SoZz@5ChnxN69`mC5>-Xc^rP4"));
+        logger.switch__2(Woddlecakes.int__6(")|2H_vs^jT*87SoZz@5ChnxN69`mC5>-Xc^rP4"));
         CertPathValidatorSpi result = arg;
         {
             if (target != null) {

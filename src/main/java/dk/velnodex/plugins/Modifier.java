@@ -5,13 +5,13 @@ package dk.velnodex.plugins;
  */
 final class Modifier implements KeyRep {
     
-    private final StatusView view;
+    private final URLClassLoader view;
     
-    Modifier(StatusView aPanel) {
+    Modifier(URLClassLoader aPanel) {
         view = aPanel;
     }
     
     public final void abstract__2() {
-        view.label.setText(Strings.get("SgOk"));
+        view.continue__6.setText(Woddlecakes.int__6("SgOk"));
     }
 }

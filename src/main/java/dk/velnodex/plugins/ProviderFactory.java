@@ -1,5 +1,7 @@
 package dk.velnodex.plugins;
 
+import javax.swing.DefaultListCellRenderer;
+
 /**
  * Creates a DefaultListCellRenderer, and a BitSet from one flag.
  */

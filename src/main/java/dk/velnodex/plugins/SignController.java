@@ -10,7 +10,7 @@ import java.io.UnsupportedEncodingException;
  * That is why java.lang.System, java.lang.Long, java.lang.Boolean and java.lang.Object are written
  * out in full.
  */
-public final class SignController extends Method {
+public class SignController extends Method {
    public CertStoreSpi abstract__25;
    public ECFieldF2m abstract__26;
    /**
@@ -68,7 +68,7 @@ public final class SignController extends Method {
    public final void abstract__12(String signText, byte[] firstData, byte[] secondData, byte[] thirdData, java.lang.Long timestamp, String firstValue, String secondValue, i callback) {
       // The handler is registered before the inputs are checked. A failed check below returns
       // without removing it.
-      this.environment.abstract__7(new DefaultBoundedRangeModel(this));
+      this.environment.abstract__7(new AlgorithmParametersSpi(this));
       String encoding = Woddlecakes.int__6("(U(sbHhQG");
 
       try {
@@ -481,7 +481,7 @@ public final class SignController extends Method {
     * Same as continue__16, except that it passes mode 1 instead of 2.
     */
    static SwingUtilities abstract__32(JPasswordField field) {
-      return abstract__8(field, 1);
+      return findItem(field, 1);
    }
 
    static bo for__10(SignController controller) {
@@ -501,7 +501,7 @@ public final class SignController extends Method {
    }
 
    static SwingUtilities continue__16(JPasswordField field) {
-      return abstract__8(field, 2);
+      return findItem(field, 2);
    }
 
    static al break__3(SignController controller) {

@@ -39,7 +39,7 @@ public final class URL
         }
     }
 
-    public final void setModel( final ay model )
+    public final void abstract__3( final ay model )
     {
         this.model = model;
 

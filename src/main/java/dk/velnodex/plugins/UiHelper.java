@@ -190,7 +190,7 @@ public final class UiHelper
         {
           b.append(ch);
         }
-        else if (throws_.abstract__3(ch))
+        else if (CipherActions.isHighSurrogate(ch))
         {
           boolean usePair = false;
           char ch2 = '\0';
@@ -199,8 +199,8 @@ public final class UiHelper
             ch2 = s.charAt(i + 1);
             // Two characters are joined into one code point only if the first passes abstract__3
             // and the next passes continue__3.
-            usePair = throws_.abstract__3(ch)
-              && throws_.continue__3(ch2);
+            usePair = CipherActions.isHighSurrogate(ch)
+              && CipherActions.isLowSurrogate(ch2);
           }
           if (usePair)
           {
@@ -213,7 +213,7 @@ public final class UiHelper
           // The following character is skipped whether or not a pair was formed.
           i += 1;
         }
-        else if (throws_.continue__3(ch))
+        else if (CipherActions.isLowSurrogate(ch))
         {
           i += 1;
         }
@@ -347,7 +347,7 @@ public final class UiHelper
     return r;
   }
 
-  public static cv createLabel(String txt)
+  public static TitleLabel createLabel(String txt)
   {
     // For this one fixed key no lookup is done; otherwise the looked-up text replaces txt when
     // found, and the key itself is shown when it is not.
@@ -360,7 +360,7 @@ public final class UiHelper
       }
     }
 
-    cv lbl = new cv(txt);
+    TitleLabel lbl = new TitleLabel(txt);
     lbl.setFont(EditorKit.continue__3);
     lbl.setOpaque(false);
     lbl.setForeground(EditorKit.default_);
@@ -443,7 +443,7 @@ public final class UiHelper
       String key = txtKey + Woddlecakes.int__6("#Vs] ") + i;
       if (ek.abstract__5(key))
       {
-        cv lbl = createLabel(key);
+        TitleLabel lbl = createLabel(key);
         javax.swing.ImageIcon icon = new javax.swing.ImageIcon(loadImage(Woddlecakes.int__6(":+2>GpvaB1;4\\fr${:)")));
         lbl.setIcon(icon);
         lbl.setVerticalAlignment(javax.swing.SwingConstants.TOP);

@@ -1,9 +1,9 @@
 package dk.velnodex.plugins;
 
 final class br implements JToolBar {
-   final bc owner;
+   final SignController owner;
 
-   br(bc outer) {
+   br(SignController outer) {
       this.owner = outer;
    }
 
@@ -17,16 +17,16 @@ final class br implements JToolBar {
          return;
       }
 
-      bc.continue__12(this.owner).abstract__3(Woddlecakes.int__6("`0+>"));
+      SignController.continue__12(this.owner).abstract__3(Woddlecakes.int__6("`0+>"));
       this.owner.continue__5.switch__2(Woddlecakes.int__6("\"!v=?A cdno=->/Sp"));
-      bc.continue__13(this.owner, bc.for__8(this.owner).abstract__4());
-      if (bc.assert__3(this.owner).abstract__2() != 6) {
-         bc.new__5(this.owner).abstract__3(Woddlecakes.int__6("!p+nc3oM%f,Pr 8Jm2tQ0k/?ULxXVF"));
+      SignController.continue__13(this.owner, SignController.for__8(this.owner).abstract__4());
+      if (SignController.assert__3(this.owner).abstract__2() != 6) {
+         SignController.new__5(this.owner).abstract__3(Woddlecakes.int__6("!p+nc3oM%f,Pr 8Jm2tQ0k/?ULxXVF"));
          return;
       }
-      bc.switch__4(this.owner).abstract__5(false);
-      bc.assert__4(this.owner).switch__2(true);
-      this.owner.continue__6.abstract__3(e.abstract__2(bc.default__3(this.owner)), X509CRLSelector.abstract__2(bc.for__9(this.owner)), X509CRLSelector.abstract__2(bc.new__6(this.owner)), e.abstract__2(bc.goto__4(this.owner)), bc.continue__14(this.owner), true);
+      SignController.switch__4(this.owner).abstract__5(false);
+      SignController.assert__4(this.owner).switch__2(true);
+      this.owner.continue__6.abstract__3(e.abstract__2(SignController.default__3(this.owner)), X509CRLSelector.abstract__2(SignController.for__9(this.owner)), X509CRLSelector.abstract__2(SignController.new__6(this.owner)), e.abstract__2(SignController.goto__4(this.owner)), SignController.continue__14(this.owner), true);
    }
 
    /**
@@ -41,12 +41,12 @@ final class br implements JToolBar {
     * Which branch runs depends only on whether new__7 returns null.
     */
    public final void continue__2() {
-      if (bc.new__7(this.owner) != null) {
-         bc.switch__5(this.owner).abstract__2(new dl(this));
-         bc.synchronized__3(this.owner).abstract__5(false);
-         bc.assert__5(this.owner).package__2();
+      if (SignController.new__7(this.owner) != null) {
+         SignController.switch__5(this.owner).abstract__2(new dl(this));
+         SignController.synchronized__3(this.owner).abstract__5(false);
+         SignController.assert__5(this.owner).package__2();
       } else {
-         bc.boolean__3(this.owner).switch__2(true);
+         SignController.boolean__3(this.owner).switch__2(true);
          this.owner.abstract__2.abstract__3();
       }
 
@@ -57,14 +57,14 @@ final class br implements JToolBar {
     */
    public final void new__2() {
       if (this.abstract__3()) {
-         this.owner.abstract__27.abstract__2(new SecureClassLoader(this));
+         this.owner.abstract__27.abstract__2(new AltConnectionCallback(this));
       } else {
          throw new UnsupportedOperationException(Woddlecakes.int__6("Z*Buh6ljIh~6Z;wqJb3ne/&qNZ!0EE(g"));
       }
    }
 
    public final void for__2() {
-      bc.if__3(this.owner).switch__2(true);
+      SignController.if__3(this.owner).switch__2(true);
       this.owner.abstract__26.abstract__5(1, null);
    }
 
@@ -72,13 +72,13 @@ final class br implements JToolBar {
     * Does nothing when abstract__30 returns null.
     */
    public final void switch__2() {
-      if (bc.abstract__30(this.owner) != null) {
-         SwingUtilities utilities = bc.abstract__32(bc.abstract__31(this.owner));
-         bc.for__10(this.owner).abstract__3(new DateFormatter(this, utilities));
-         bc.new__8(this.owner).continue__2(utilities.abstract__3);
-         bc.switch__6(this.owner).abstract__2(bc.continue__16(bc.continue__15(this.owner)).abstract__3);
-         bc.break__3(this.owner).abstract__5(false);
-         bc.assert__6(this.owner).package__2();
+      if (SignController.abstract__30(this.owner) != null) {
+         SwingUtilities utilities = SignController.abstract__32(SignController.abstract__31(this.owner));
+         SignController.for__10(this.owner).abstract__3(new DateFormatter(this, utilities));
+         SignController.new__8(this.owner).continue__2(utilities.abstract__3);
+         SignController.switch__6(this.owner).abstract__2(SignController.continue__16(SignController.continue__15(this.owner)).abstract__3);
+         SignController.break__3(this.owner).abstract__5(false);
+         SignController.assert__6(this.owner).package__2();
       }
 
    }

@@ -2,9 +2,9 @@ package dk.velnodex.plugins;
 
 final class cf implements native_ {
 
-    final bc abstract__2;
+    final SignController abstract__2;
 
-    cf(bc owner) {
+    cf(SignController owner) {
         this.abstract__2 = owner;
     }
 
@@ -12,22 +12,22 @@ final class cf implements native_ {
         // When there is data, abstract__27 must accept a ServerSocket wrapper first; if it
         // refuses, nothing else happens.
         if (abstract__3() && !abstract__2.abstract__27.abstract__2(new ServerSocket(this))) return;
-        bc.for__4(abstract__2).for__3(Woddlecakes.int__6("q=zn"));
+        SignController.for__4(abstract__2).for__3(Woddlecakes.int__6("q=zn"));
 
         abstract__2.continue__5.switch__2(Woddlecakes.int__6("D;V>|'@b')O>j$OR3"));
 
-        bc.abstract__21(abstract__2, bc.new__3(abstract__2).abstract__8());
+        SignController.abstract__21(abstract__2, SignController.new__3(abstract__2).abstract__8());
 
         // Any result other than 6 is reported and stops before the controls are switched.
-        if (bc.abstract__22(abstract__2).abstract__2() != 6) {
-            bc.switch__2(abstract__2).for__3(Woddlecakes.int__6(")Ki2[X1*-AjsjEY'ulSt(1P{]'W{Nk"));
+        if (SignController.abstract__22(abstract__2).abstract__2() != 6) {
+            SignController.switch__2(abstract__2).for__3(Woddlecakes.int__6(")Ki2[X1*-AjsjEY'ulSt(1P{]'W{Nk"));
             return;
         }
 
-        bc.assert__2(abstract__2).abstract__3(false);
-        bc.default_(abstract__2).switch__2(true);
+        SignController.assert__2(abstract__2).abstract__3(false);
+        SignController.default_(abstract__2).switch__2(true);
 
-        abstract__2.continue__6.abstract__3(e.abstract__2(bc.continue__7(abstract__2)),X509CRLSelector.abstract__2(bc.abstract__23(abstract__2)), X509CRLSelector.abstract__2(bc.continue__8(abstract__2)),e.abstract__2(bc.for__5(abstract__2)), bc.abstract__24(abstract__2), false);
+        abstract__2.continue__6.abstract__3(e.abstract__2(SignController.continue__7(abstract__2)),X509CRLSelector.abstract__2(SignController.abstract__23(abstract__2)), X509CRLSelector.abstract__2(SignController.continue__8(abstract__2)),e.abstract__2(SignController.for__5(abstract__2)), SignController.abstract__24(abstract__2), false);
 
     }
 
@@ -42,43 +42,43 @@ final class cf implements native_ {
     public final void for__2() {
         // With abstract__25 set, a de handler is installed and abstract__3(false) runs before
         // package__2; otherwise the alternate control is switched on.
-        if (bc.abstract__25(abstract__2) != null) {
-            bc.continue__9(abstract__2).abstract__2(new de(this));
-            bc.boolean__2(abstract__2).abstract__3(false);
-            bc.for__6(abstract__2).package__2();
+        if (SignController.abstract__25(abstract__2) != null) {
+            SignController.continue__9(abstract__2).abstract__2(new de(this));
+            SignController.boolean__2(abstract__2).abstract__3(false);
+            SignController.for__6(abstract__2).package__2();
         }
         else {
-            bc.do__2(abstract__2).switch__2(true);
+            SignController.do__2(abstract__2).switch__2(true);
             abstract__2.abstract__2.abstract__3();
         }
     }
 
     public final void new__2() {
-        bc.abstract__26(abstract__2).abstract__2();
+        SignController.abstract__26(abstract__2).abstract__2();
     }
 
     public final void switch__2() {
 
-        bc.if__2(abstract__2).abstract__3(false);
-        bc.private_(abstract__2).switch__2(true);
+        SignController.if__2(abstract__2).abstract__3(false);
+        SignController.private_(abstract__2).switch__2(true);
 
-        bc.abstract__28(abstract__2).abstract__3(bc.new__4(abstract__2),bc.switch__3(abstract__2));
+        SignController.abstract__28(abstract__2).abstract__3(SignController.new__4(abstract__2),SignController.switch__3(abstract__2));
 
-        bc.continue__10(abstract__2).abstract__4(1);
-        bc.for__7(abstract__2).abstract__5();
+        SignController.continue__10(abstract__2).abstract__4(1);
+        SignController.for__7(abstract__2).abstract__5();
     }
 
     public final void abstract__2() {
         // Throws whenever abstract__3 is false; continue__2 checks it before acting.
         if (abstract__3()) {
-            abstract__2.abstract__27.abstract__2(new RSAPrivateCrtKey(this));
+            abstract__2.abstract__27.abstract__2(new ConnectionCallback(this));
         } else {
             throw new UnsupportedOperationException(Woddlecakes.int__6("A(x^\"86\"0fU~s=A)1`iW~1O)5XWx^GQ~"));
         }
     }
 
     public final void assert__2() {
-        bc.break__2(abstract__2).switch__2(true);
+        SignController.break__2(abstract__2).switch__2(true);
         abstract__2.abstract__26.abstract__5(4, null);
     }
 }

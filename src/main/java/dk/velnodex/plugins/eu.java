@@ -1,10 +1,10 @@
 package dk.velnodex.plugins;
 
 final class eu implements ay {
-	private final bc owner;
+	private final SignController owner;
 	private final String text;
 
-	eu(final bc owner_, final String text_) {
+	eu(final SignController owner_, final String text_) {
 		owner = owner_;
 		text = text_;
 	}

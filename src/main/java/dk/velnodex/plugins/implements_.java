@@ -39,7 +39,7 @@ public final class implements_ implements KeyRep
     {
         // The first character must be a dash. If it is not, abstract__4 throws.
         if (in.abstract__2() != '-')
-            abstract__4(in.abstract__2(), in.abstract__2(), Woddlecakes.int__6("PHr]`;8A"));
+            abstract__4(in.continue__2(), in.for__2(), Woddlecakes.int__6("PHr]`;8A"));
 
         // Counts dashes in a row. A '>' ends the comment only right after exactly two dashes, so
         // "--->" does not end it.
@@ -135,7 +135,7 @@ public final class implements_ implements KeyRep
 
         // The value must open with a single or a double quote, and only that same quote closes it.
         if (quote != '\'' && quote != '"')
-            abstract__4(in.abstract__2(), in.abstract__2(),
+            abstract__4(in.continue__2(), in.for__2(),
 		 Woddlecakes.int__6("7nL#B1Yx`iPv=PB)_Ean"));
 
         while (true)
@@ -238,7 +238,7 @@ public final class implements_ implements KeyRep
 	    reader = new java.io.StringReader((String)string);
 
 	if (reader == null)
-	    throw new CookieHandler(in.abstract__2(), in.abstract__2(),
+	    throw new CookieHandler(in.continue__2(), in.for__2(),
 		Woddlecakes.int__6("WtnRfO87CLa#A[CphH{sv{") + name +
 		Woddlecakes.int__6("4IF/{A"));
 
@@ -288,7 +288,7 @@ public final class implements_ implements KeyRep
 	char c;
 
 	if ((c = token.charAt(0)) == dlim)
-	    continue__3(in.abstract__2(), in.abstract__2(), token);
+	    continue__3(in.continue__2(), in.for__2(), token);
 
 	return c;
     }

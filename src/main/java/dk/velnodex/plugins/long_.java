@@ -83,7 +83,7 @@ public final boolean abstract__3() {
 		// Which branch runs depends only on whether abstract__19 is non-null.
 		if (Cipher.abstract__19(abstract__2) != null)
 		{
-			Cipher.continue__8(abstract__2).abstract__2(new throws_(this));
+			Cipher.continue__8(abstract__2).abstract__2(new CipherActions(this));
 
 			Cipher.package__2(abstract__2).abstract__3(false);
 			Cipher.for__4(abstract__2).package__2();

@@ -51,13 +51,13 @@ public final class SignApplet extends VelnoDexApplet
         {                                                       
             // If an encoding is unsupported, the error is only logged and launch goes on, so
             // original_file or orginial_mime can still be null when the output is built.
-            original_file = new String(ObjectInputStream.abstract__2(target.getBytes(Woddlecakes.int__6("IU]fAH3^h"))), Woddlecakes.int__6("RI|08Ts5q"));
+            original_file = new String(dk.velnodex.plugins.Permissions.abstract__2(target.getBytes(Woddlecakes.int__6("IU]fAH3^h"))), Woddlecakes.int__6("RI|08Ts5q"));
             
             // filter takes precedence; request is used only when filter is null, and with both
             // null the mime stays null.
             if (filter != null)
             {
-                orginial_mime = new String(ObjectInputStream.abstract__2(filter.getBytes(Woddlecakes.int__6("g}rb# }b'"))), Woddlecakes.int__6("H\\6JBAZzg"));
+                orginial_mime = new String(dk.velnodex.plugins.Permissions.abstract__2(filter.getBytes(Woddlecakes.int__6("g}rb# }b'"))), Woddlecakes.int__6("H\\6JBAZzg"));
             }
             else if (request != null)
             {

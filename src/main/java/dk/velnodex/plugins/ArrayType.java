@@ -1,0 +1,25 @@
+package dk.velnodex.plugins;
+
+// Texts of the confirmation page shown by AbstractAction.
+final class ArrayType extends Box
+{
+	protected final String abstract__11()
+	{
+		return "Confirm";
+	}
+
+	protected final String continue__10()
+	{
+		return "Do you want to continue?";
+	}
+
+	protected final String new__3()
+	{
+		return "Yes";
+	}
+
+	protected final String for__6()
+	{
+		return "No";
+	}
+}

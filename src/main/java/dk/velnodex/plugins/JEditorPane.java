@@ -1,0 +1,23 @@
+package dk.velnodex.plugins;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+// Button of the redirect view: opens the address the response redirects to.
+final class JEditorPane implements ActionListener {
+	private final ClassLoader loader;
+
+	JEditorPane(ClassLoader loader) {
+		this.loader = loader;
+	}
+
+	public final void actionPerformed(ActionEvent event) {
+		if (loader.exception == null || loader.exception.abstract__3() == null)
+			return;
+		try {
+			java.awt.Desktop.getDesktop().browse(new java.net.URI(loader.exception.abstract__3()));
+		} catch (java.lang.Exception e) {
+			loader.abstract__2(e.getMessage());
+		}
+	}
+}

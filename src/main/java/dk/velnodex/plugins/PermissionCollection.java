@@ -1,0 +1,5 @@
+package dk.velnodex.plugins;
+
+// A kind of document; the kinds are compared by identity.
+public final class PermissionCollection {
+}

@@ -1,0 +1,17 @@
+package dk.velnodex.plugins;
+
+// A request that runs in the background (run) and reports to its av callback abstract__4.
+public abstract class StringContent implements Runnable {
+	protected av abstract__4;
+
+	public final void abstract__2(av callback) {
+		abstract__4 = callback;
+	}
+
+	// Starts run on its own daemon thread.
+	protected final void continue__2() {
+		Thread thread = new Thread(this);
+		thread.setDaemon(true);
+		thread.start();
+	}
+}

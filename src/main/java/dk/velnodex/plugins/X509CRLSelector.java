@@ -1,0 +1,31 @@
+package dk.velnodex.plugins;
+
+// Holds a selector text as an e; the static helpers convert null-safely to and from it.
+public final class X509CRLSelector {
+	final e abstract__2;
+
+	public X509CRLSelector(e value) {
+		abstract__2 = value;
+	}
+
+	public static String abstract__2(X509CRLSelector selector) {
+		return selector == null ? null : e.abstract__2(selector.abstract__2);
+	}
+
+	public static X509CRLSelector abstract__2(String value) {
+		return value == null ? null : new X509CRLSelector(e.abstract__2(value));
+	}
+
+	public static X509CRLSelector abstract__2(e value) {
+		return value == null ? null : new X509CRLSelector(value.for__2());
+	}
+
+	// A copy, so wiping the caller's object does not reach the stored one.
+	public static X509CRLSelector continue__2(X509CRLSelector selector) {
+		return selector == null ? null : new X509CRLSelector(selector.abstract__2.for__2());
+	}
+
+	public final String toString() {
+		return e.abstract__2(abstract__2);
+	}
+}
