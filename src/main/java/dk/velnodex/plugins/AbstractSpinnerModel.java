@@ -20,7 +20,7 @@ public final class AbstractSpinnerModel extends static_
 		// Fetched from source on each call, not stored.
 		return source.abstract__15();
 	}
-	final DefaultHighlighter abstract__3()
+	public final DefaultHighlighter abstract__3()
 	{
 		return highlighter;
 	}

@@ -12,12 +12,12 @@ final class AltConnectionCallback implements b {
 	}
 
 	public final void continue__2() {
-		SignController.package__3(owner.abstract__2).switch__2(true);
-		owner.abstract__2.abstract__2.continue__3();
+		SignController.package__3(owner.owner).switch__2(true);
+		owner.owner.abstract__2.continue__3();
 	}
 
 	public final void abstract__2() {
-		SignController.default__2(owner.abstract__2).package__2();
-		SignController.goto__3(owner.abstract__2).abstract__5(true);
+		SignController.default__2(owner.owner).package__2();
+		SignController.goto__3(owner.owner).abstract__5(true);
 	}
 }

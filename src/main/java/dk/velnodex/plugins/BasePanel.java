@@ -97,6 +97,16 @@ abstract class BasePanel
         this.model = model;
     }
 
+    public final void abstract__6( final ed model )
+    {
+        setModel( model );
+    }
+
+    public final void abstract__7( final boolean editable )
+    {
+        applyEditable( editable );
+    }
+
     public final void setName( final String name )
     {
         this.name = name;

@@ -8,6 +8,7 @@ import javax.swing.JDialog;
 // Base of the pages: builds a subclass's EditorKit and shows it in a container or a dialog.
 public abstract class BorderFactory
 {
+	// Set by the subclasses whose page is shown in the applet itself.
 	protected boolean abstract__5;
 	private final Container container;
 	private final JDialog dialog;
@@ -57,6 +58,8 @@ public abstract class BorderFactory
 		target.validate();
 		target.repaint();
 		shown = kit;
+		if (kit != null)
+			kit.assert__2();
 		if (dialog != null)
 		{
 			dialog.pack();

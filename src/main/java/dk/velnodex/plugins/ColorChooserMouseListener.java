@@ -5,9 +5,9 @@ import java.awt.event.MouseEvent;
 
 final class ColorChooserMouseListener extends MouseAdapter {
 
-    final do_ abstract__2;
+    final ay abstract__2;
 
-    ColorChooserMouseListener(do_ outer) {
+    ColorChooserMouseListener(ay outer) {
         this.abstract__2 = outer;
     }
 

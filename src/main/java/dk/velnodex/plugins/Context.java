@@ -8,9 +8,9 @@ public abstract class Context {
 	public final RowFilter abstract__4;
 	final MacSpi info;
 
-	public Values abstract__2;
+	public e abstract__2;
 	public JPasswordField abstract__3;
-	public catch_ abstract__5;
+	public Choice abstract__5;
 	public DefaultHighlighter abstract__6;
 	public Deferred abstract__7;
 	public java.lang.Boolean abstract__8;
@@ -29,8 +29,8 @@ public abstract class Context {
 	// Receives the outcome of the flow.
 	public FocusManager abstract__24;
 	public DefaultTextUI abstract__18 = DefaultTextUI.abstract__2(getClass().getName());
-	public String continue__2, for__3, new__2;
-	public X509CRLSelector for__2, continue__5;
+	public e continue__2, for__3, new__2;
+	public String for__2, continue__5;
 	public e switch__2, assert__2;
 
 	public Context(RowFilter filter, MacSpi info) {
@@ -38,16 +38,25 @@ public abstract class Context {
 		this.info = info;
 	}
 
-	// Goes on with the flow using the values gathered so far.
+	// Ends the step and hands the outcome on (static_ does it like Handler.complete).
 	public abstract void abstract__2();
 
-	public abstract DefaultHighlighter abstract__3();
+	abstract DefaultHighlighter abstract__3();
 
 	abstract bz abstract__4();
 
 	// True when an entry was selected (redirect is the server's current one, which may be null).
 	public boolean abstract__5(String redirect, String selected) {
 		return selected != null && selected.length() > 0;
+	}
+
+	// A view that offers the names of a response to choose from.
+	public interface Choice {
+		void abstract__3(String names);
+
+		void abstract__4(assert_ listener);
+
+		void switch__2(boolean busy);
 	}
 
 	// A view that takes a listener and is started.

@@ -9,14 +9,6 @@ final class DataOutputStream extends EditorKit {
 		abstract__10.addActionListener(new an(this));
 	}
 
-	final void validate() {
-		abstract__10.revalidate();
-	}
-
-	final void repaint() {
-		abstract__10.repaint();
-	}
-
 	protected final javax.swing.JComponent abstract__3() { return null; }
 	protected final javax.swing.JComponent for__3() { return abstract__10; }
 	protected final javax.swing.JComponent continue__3() { return null; }

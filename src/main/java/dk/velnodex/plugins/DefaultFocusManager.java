@@ -12,8 +12,8 @@ public final class DefaultFocusManager {
         return group(token, 5);
     }
 
-    public static String continue__2(e token) {
-        return token == null ? null : continue__2(e.abstract__2(token));
+    public static e continue__2(e token) {
+        return token == null ? null : e.abstract__2(continue__2(e.abstract__2(token)));
     }
 
     // A 16 character token split into blocks of four.
@@ -21,18 +21,22 @@ public final class DefaultFocusManager {
         return group(token, 4);
     }
 
-    // The names, each converted like a token.
-    public static List abstract__2(List names) {
+    // The names, one per line.
+    public static String abstract__2(List names) {
         if (names == null)
             return null;
-        List result = new java.util.ArrayList(names.size());
-        for (int i = 0; i < names.size(); i++)
-            result.add(continue__2((String) names.get(i)));
-        return result;
+        java.lang.StringBuffer b = new java.lang.StringBuffer();
+        for (int i = 0; i < names.size(); i++) {
+            if (i > 0)
+                b.append('\n');
+            b.append(names.get(i));
+        }
+        return b.toString();
     }
 
-    public static String abstract__2(e text) {
-        return text == null ? null : e.abstract__2(text);
+    // A single name is shown as it is.
+    public static e abstract__2(e name) {
+        return name;
     }
 
     private static String group(String token, int size) {

@@ -157,7 +157,7 @@ public final class FieldView extends HashSet {
                 if (extra_selector != null && extra_selector.abstract__2()) {
                     extra_selector = null;
                 }
-                if (extra_object != null && extra_object.abstract__2()) {
+                if (extra_object != null && extra_object.abstract__2() == 0) {
                     extra_object = null;
                 }
                 if (extra_object != null) {

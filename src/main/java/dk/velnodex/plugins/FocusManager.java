@@ -1,7 +1,6 @@
 package dk.velnodex.plugins;
 
-// Receiver of a Handler's outcome: result (abstract__3), cancel (abstract__4), error text
-// (abstract__5) and the entered password response (abstract__2).
+// Receiver of a flow's outcome: result, cancel, error text and password response.
 interface FocusManager {
 	void abstract__3(Entry entry, MXBeanMappingFactory factory);
 

@@ -11,7 +11,7 @@ public abstract class Handler {
 
     public JPasswordField password;
 
-    MessageSink finisher;
+    double_ finisher;
 
     public e data;
     public e buffer;
@@ -89,7 +89,7 @@ public abstract class Handler {
             // Storing that result in entry sends later passes to helper instead.
             if (entry == null) {
                 result = filter.abstract__25();
-                entry = result;
+                entry = (Entry) result;
                 helper1 = fallbackHelper;
             } else {
                 helper1 = helper;

@@ -1,7 +1,6 @@
 package dk.velnodex.plugins;
 
-// Base of a flow's crypto engine: the server connection, a random source seeded in the
-// background, and the values of the current exchange that requests are built from.
+// Base of a flow's crypto engine: server connection, background-seeded random, exchange values.
 public abstract class HashSet implements ei {
 	// Status log of the engine.
 	final DefaultTextUI abstract__2 = DefaultTextUI.abstract__2(getClass().getName());
@@ -36,6 +35,52 @@ public abstract class HashSet implements ei {
 		this.callback = callback;
 	}
 
+	// Runs the deferred tasks of a flow, each on its own thread; holds the flow's mode.
+	public LayerPainter abstract__2() {
+		return new LayerPainter() {
+			public void abstract__2(java.lang.Runnable task) {
+				new java.lang.Thread(task).start();
+			}
+
+			public void abstract__3(e user, e secret) {
+				throw new UnsupportedOperationException("login exchange");
+			}
+
+			public void abstract__4(int mode) {
+				abstract__9 = mode;
+			}
+
+			public void abstract__5() {
+				throw new UnsupportedOperationException("logout");
+			}
+		};
+	}
+
+	// Takes the time zone and size a flow is run with; no flow sends them yet.
+	public bz abstract__15() {
+		return new bz() {
+			public void abstract__3(TimeZone tz) {
+				zone = tz;
+			}
+
+			public void abstract__2(e value) {
+				size = value;
+			}
+		};
+	}
+
+	TimeZone zone;
+	e size;
+
+	// Requests this engine does not offer.
+	public SizeSequence abstract__12(e subject) {
+		throw new UnsupportedOperationException("abstract__12");
+	}
+
+	public SizeSequence abstract__14(e subject, e parameter, int handle) {
+		throw new UnsupportedOperationException("abstract__14");
+	}
+
 	// Protocol version sent with every request.
 	public int abstract__13() {
 		return 1;
@@ -50,10 +95,10 @@ public abstract class HashSet implements ei {
 		last = sequence;
 	}
 
-	// Passes a response to the request's parameters: an error's text goes to abstract__4.
+	// Logs which kind of response a request got.
 	final void abstract__19(SizeSequence sequence, i params) {
-		if (params != null && sequence instanceof UnsatisfiedLinkError)
-			params.abstract__4 = ((UnsatisfiedLinkError) sequence).abstract__4;
+		abstract__2.switch__2("response " + (sequence == null ? "null" : sequence.getClass().getName())
+				+ (params == null ? "" : " to a request with parameters"));
 	}
 
 	final void abstract__20() {
@@ -74,9 +119,9 @@ public abstract class HashSet implements ei {
 		return data;
 	}
 
-	// MAC of the step's session data under the current session key.
+	// Digest of the step's session data, mixed into the derived key.
 	final byte[] abstract__22(JPasswordField field) {
-		return ck.abstract__2(field.continue__8, abstract__10);
+		return ck.abstract__2(field.continue__8);
 	}
 
 	// Digest of two parts, for the extra authentication of a request.

@@ -1,7 +1,6 @@
 package dk.velnodex.plugins;
 
-// Listener of a type-1 response's selection view: on OK starts the crypto step, whose result
-// goes to an AlgorithmParameterGenerator; on cancel the context ends.
+// Listener of a type-1 selection view: OK runs the key request for the response; cancel ends the context.
 final class IconView extends RuntimeMXBean {
 	final EnumMap abstract__2;
 
@@ -12,6 +11,9 @@ final class IconView extends RuntimeMXBean {
 
 	public final void abstract__2() {
 		context.abstract__5.switch__2(true);
-		context.abstract__23.abstract__7(new AlgorithmParameterGenerator(this));
+		RuntimePermission request = context.abstract__23.abstract__10();
+		request.abstract__2(new AlgorithmParameterGenerator(this));
+		request.abstract__3(context.switch__2, context.for__2, context.continue__5, context.assert__2,
+				context.abstract__8, false);
 	}
 }

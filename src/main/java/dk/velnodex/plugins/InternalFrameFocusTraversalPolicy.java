@@ -1,7 +1,6 @@
 package dk.velnodex.plugins;
 
-// Key entry part of an ad editor: a key field (abstract__13), a message line, a help button
-// (abstract__9) and a button (continue__6) that reports to the lock abstract__14.
+// Key entry part of an ad editor: key field, message line, help button and a lock button.
 abstract class InternalFrameFocusTraversalPolicy extends EditorKit {
 	final KeyStroke abstract__13 = new KeyStroke();
 	goto_ abstract__9;

@@ -1,6 +1,6 @@
 package dk.velnodex.plugins;
 
-// Answer to the close question of a list step: go back to the list, or end the flow.
+// Outcome of a list step's close request: show the list again, or refresh the flow.
 final class JDesktopPane implements LayoutQueue {
 	private final SignatureSpi owner;
 
@@ -9,7 +9,7 @@ final class JDesktopPane implements LayoutQueue {
 	}
 
 	public final void abstract__2() {
-		owner.abstract__3.abstract__2();
+		owner.abstract__2();
 	}
 
 	public final void continue__2() {

@@ -19,6 +19,11 @@ public abstract class JFrame {
 		show(text, javax.swing.JOptionPane.PLAIN_MESSAGE);
 	}
 
+	// The user cancelled: the open message is no longer wanted.
+	public void continue__3() {
+		abstract__3();
+	}
+
 	// Closes the dialog that is open, if any.
 	public void abstract__3() {
 		if (dialog != null) {

@@ -2,8 +2,7 @@ package dk.velnodex.plugins;
 
 import java.util.List;
 
-// Server response to a request: how it is to be shown (type, code, flags, token, names, items)
-// and, for a password step, the key material the client answers with.
+// Server response: how it is shown (type, code, token, names, items) and a password step's key material.
 public class JPasswordField extends SizeSequence {
     // Routing of the response by Method.
     public boolean async;

@@ -35,6 +35,6 @@ final class JScrollBar extends EditorKit {
     }
 
     protected final javax.swing.JComponent abstract__3() { return null; }
-    protected final javax.swing.JComponent for__3() { return abstract__11; }
-    protected final javax.swing.JComponent continue__3() { return null; }
+    protected final javax.swing.JComponent for__3() { return null; }
+    protected final javax.swing.JComponent continue__3() { return abstract__11; }
 }

@@ -6,7 +6,7 @@ package dk.velnodex.plugins;
 // part of the text that counts as the value (abstract__22 / continue__10).
 public abstract class KeyGenerator extends EditorKit {
 	final javax.swing.JTextField abstract__11 = new javax.swing.JTextField(20);
-	final javax.swing.JButton abstract__10 = abstract__6("entry.ok", true);
+	final javax.swing.JButton abstract__10 = new javax.swing.JButton(ek.continue__2("entry.ok"));
 	assert_ abstract__9;
 	java.awt.event.ActionListener abstract__2;
 	private final javax.swing.JLabel caption = new javax.swing.JLabel();

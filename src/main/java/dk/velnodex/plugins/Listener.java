@@ -1,12 +1,6 @@
 package dk.velnodex.plugins;
 
-// A result view a Method shows its outcome on.
-public interface Listener {
-	void abstract__3(ay handler);
-
-	void package__2();
-
-	void switch__2(boolean flag);
-
+// A result view a Method shows its outcome on: a dialog step (Entry) that can also be started.
+public interface Listener extends Entry {
 	void continue__3();
 }

@@ -26,6 +26,7 @@ public abstract class Method {
         context = aContext;
         highlighter = anInfo;
         frame = aFrame;
+        abstract__2 = aFrame;
         environment = anEnvironment;
     }
     
@@ -37,6 +38,9 @@ public abstract class Method {
     protected BoxView view;
     
     public JFrame frame;
+    
+    // The frame under the name the handlers use; the constructor sets it with frame.
+    public JFrame abstract__2;
     
     public DHParameterSpec environment;
     

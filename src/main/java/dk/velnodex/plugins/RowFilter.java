@@ -1,6 +1,6 @@
 package dk.velnodex.plugins;
 
-// The source a Handler draws its dialogs, cookies, proxies and settings from.
+// The source a request context (Handler, Context) draws its views, cookies, proxies and settings from.
 public interface RowFilter {
     c abstract__5();
 
@@ -16,7 +16,23 @@ public interface RowFilter {
 
     Entry abstract__25();
 
-    MessageSink abstract__26();
+    double_ abstract__26();
 
     EventListenerProxy abstract__10();
+
+    catch_ abstract__12();
+
+    Context.Deferred abstract__11();
+
+    Context.Step abstract__24();
+
+    Context.Step abstract__28();
+
+    Context.Step continue__6();
+
+    Context.Step for__2();
+
+    SecretKeyFactory abstract__14();
+
+    java.lang.Object abstract__27();
 }

@@ -4,7 +4,7 @@ package dk.velnodex.plugins;
 public interface RuntimePermission {
 	void abstract__2(av listener);
 
-	void abstract__3(e subject, X509CRLSelector first, X509CRLSelector second, e extra,
+	void abstract__3(String subject, String first, String second, String extra,
 			java.lang.Boolean flag, boolean renew);
 
 	void abstract__4(JPasswordField response);

@@ -1,6 +1,6 @@
 package dk.velnodex.plugins;
 
-// Callback handed to the controller's System by cf.continue__2: go on with the step, or cancel it.
+// Callback handed to the controller's System by cf.continue__2: let the plugins run, or go back.
 final class ServerSocket implements b {
     private final cf owner;
 
@@ -9,7 +9,7 @@ final class ServerSocket implements b {
     }
 
     public final void continue__2() {
-        owner.continue__2();
+        owner.abstract__2.abstract__2.continue__3();
     }
 
     public final void abstract__2() {

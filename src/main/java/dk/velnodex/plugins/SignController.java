@@ -10,7 +10,7 @@ import java.io.UnsupportedEncodingException;
  * That is why java.lang.System, java.lang.Long, java.lang.Boolean and java.lang.Object are written
  * out in full.
  */
-public class SignController extends Method {
+public final class SignController extends Method {
    public CertStoreSpi abstract__25;
    public ECFieldF2m abstract__26;
    /**

@@ -3,7 +3,7 @@ package dk.velnodex.plugins;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-// Second button of an abstract_ dialog: closes the window the dialog is shown in.
+// Second button of an abstract_ dialog: hides the dialog's page.
 final class Stack implements ActionListener {
 	private final abstract_ owner;
 
@@ -12,9 +12,6 @@ final class Stack implements ActionListener {
 	}
 
 	public final void actionPerformed(ActionEvent event) {
-		java.awt.Window window = javax.swing.SwingUtilities.getWindowAncestor(owner.abstract__14);
-		if (window != null) {
-			window.setVisible(false);
-		}
+		owner.setVisible(false);
 	}
 }

@@ -20,9 +20,9 @@ public final class URL
     }
     
     /**
-     * Null until buildUi has run.
+     * Null until abstract__13 has run.
      */
-    protected final EditorKit getParts()
+    protected final EditorKit abstract__14()
     {
         return this.panel;
     }
@@ -30,7 +30,7 @@ public final class URL
     /**
      * Creates the panel only once, so a model set afterwards does not reach it.
      */
-    protected final void buildUi()
+    protected final void abstract__13()
     {
         if( panel == null )
         {

@@ -44,7 +44,7 @@ public final class URLEncoder implements assert_ {
                 this.abstract__2.abstract__2.switch__2 = this.abstract__2.abstract__2.abstract__14.continue__3();
                 e connection = this.abstract__2.abstract__2.abstract__14.for__5();
 
-                if (this.abstract__2.abstract__2.switch__2 != null && !this.abstract__2.abstract__2.switch__2.abstract__2()) {
+                if (this.abstract__2.abstract__2.switch__2 != null && this.abstract__2.abstract__2.switch__2.abstract__2() != 0) {
                     this.abstract__2.abstract__2.assert__2 = connection;
 
                     StringBuffer buffer = this.abstract__2.abstract__2.abstract__15;

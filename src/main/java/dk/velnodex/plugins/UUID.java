@@ -10,4 +10,12 @@ public abstract class UUID extends Segment {
 		abstract__13 = ok;
 		short_.abstract__6(new ExemptionMechanismSpi(this));
 	}
+
+	protected javax.swing.JComponent abstract__3() {
+		return abstract__14;
+	}
+
+	protected javax.swing.JComponent continue__3() {
+		return new__5;
+	}
 }

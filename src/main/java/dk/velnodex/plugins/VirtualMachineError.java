@@ -83,6 +83,23 @@ public final class VirtualMachineError extends JEditorPane {
    * font size. For KIND_HTML, name is the HTML and contents is unused. For KIND_XML, name is
    * parsed. For KIND_XSL, name is the data and contents the stylesheet.
    */
+  // Tab runs forward and Shift-Tab runs back, instead of going into the text.
+  public final void abstract__2(final KeyRep forward, final KeyRep back) {
+    getInputMap().put(javax.swing.KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_TAB, 0), "focus.forward");
+    getInputMap().put(javax.swing.KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_TAB,
+        java.awt.event.InputEvent.SHIFT_DOWN_MASK), "focus.back");
+    getActionMap().put("focus.forward", new javax.swing.AbstractAction() {
+      public void actionPerformed(java.awt.event.ActionEvent event) {
+        forward.abstract__2();
+      }
+    });
+    getActionMap().put("focus.back", new javax.swing.AbstractAction() {
+      public void actionPerformed(java.awt.event.ActionEvent event) {
+        back.abstract__2();
+      }
+    });
+  }
+
   public static final VirtualMachineError create(PermissionCollection kind, String name, String contents) {
     // creating a parser delegator loads the default HTML DTD
     new ParserDelegator();

@@ -211,6 +211,6 @@ public final class ad extends BorderFactory implements CertStoreSpi
 
 	public final void abstract__2(PermissionCollection collection, String key, String cacheDir)
 	{
-		this.abstract__9 = VirtualMachineError.abstract__3(collection, key, cacheDir);
+		this.abstract__9 = VirtualMachineError.create(collection, key, cacheDir);
 	}
 }

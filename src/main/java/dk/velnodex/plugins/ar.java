@@ -59,14 +59,14 @@ abstract class ar extends BorderFactory implements UIManager
 	{
 		e state;
 		// Null when e.abstract__2 yields null; otherwise the result of its abstract__2().
-		if((state = e.abstract__2(this.loader.abstract__27())) != null) state = state.abstract__2();
+		if((state = this.loader.abstract__27()) != null) state = state.for__2();
 		return state;
 	}
 
 	public final e switch__3()
 	{
 		e state;
-		if((state = e.abstract__2(this.loader.continue__12())) != null) state = state.abstract__2();
+		if((state = this.loader.continue__12()) != null) state = state.for__2();
 		return state;
 	}
 

@@ -42,7 +42,7 @@ final class br implements JToolBar {
     */
    public final void continue__2() {
       if (SignController.new__7(this.owner) != null) {
-         SignController.switch__5(this.owner).abstract__2(new dl(this));
+         SignController.switch__5(this.owner).abstract__2(new AltConnectionCallback(this));
          SignController.synchronized__3(this.owner).abstract__5(false);
          SignController.assert__5(this.owner).package__2();
       } else {
@@ -57,7 +57,7 @@ final class br implements JToolBar {
     */
    public final void new__2() {
       if (this.abstract__3()) {
-         this.owner.abstract__27.abstract__2(new AltConnectionCallback(this));
+         this.owner.abstract__27.abstract__2(new SecureClassLoader(this));
       } else {
          throw new UnsupportedOperationException(Woddlecakes.int__6("Z*Buh6ljIh~6Z;wqJb3ne/&qNZ!0EE(g"));
       }

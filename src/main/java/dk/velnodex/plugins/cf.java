@@ -40,10 +40,10 @@ final class cf implements native_ {
     }
 
     public final void for__2() {
-        // With abstract__25 set, a de handler is installed and abstract__3(false) runs before
+        // With abstract__25 set, a ConnectionCallback handler is installed and abstract__3(false) runs before
         // package__2; otherwise the alternate control is switched on.
         if (SignController.abstract__25(abstract__2) != null) {
-            SignController.continue__9(abstract__2).abstract__2(new de(this));
+            SignController.continue__9(abstract__2).abstract__2(new ConnectionCallback(this));
             SignController.boolean__2(abstract__2).abstract__3(false);
             SignController.for__6(abstract__2).package__2();
         }
@@ -71,7 +71,7 @@ final class cf implements native_ {
     public final void abstract__2() {
         // Throws whenever abstract__3 is false; continue__2 checks it before acting.
         if (abstract__3()) {
-            abstract__2.abstract__27.abstract__2(new ConnectionCallback(this));
+            abstract__2.abstract__27.abstract__2(new RSAPrivateCrtKey(this));
         } else {
             throw new UnsupportedOperationException(Woddlecakes.int__6("A(x^\"86\"0fU~s=A)1`iW~1O)5XWx^GQ~"));
         }

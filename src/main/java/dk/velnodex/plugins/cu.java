@@ -27,7 +27,7 @@ public class cu {
     public char abstract__2() {
         try {
             while (true) {
-                current.mark(1);
+                current.mark(2);
                 int ch = current.read();
                 if (ch >= 0)
                     return (char) ch;

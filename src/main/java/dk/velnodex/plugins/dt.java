@@ -1,8 +1,12 @@
 package dk.velnodex.plugins;
 
-// The menu part of a logon environment: switched on or off, told whether there is signer data.
+// The input panel of a logon environment: its text and toggle, switched on or off, given a model.
 public interface dt {
-    void abstract__7(boolean enabled);
+    String getText();
 
-    void abstract__6(Void source);
+    e getToggleState();
+
+    void abstract__7(boolean editable);
+
+    void abstract__6(ed model);
 }

@@ -1,6 +1,6 @@
 package dk.velnodex.plugins;
 
-// A secret text held as characters, so it can be compared and wiped without a String copy.
+// A secret text (password, code, address) held as characters; the static helpers convert null-safely.
 public final class e {
     private final char[] chars;
 
@@ -20,12 +20,26 @@ public final class e {
         return chars.length;
     }
 
+    public static e abstract__2(byte[] utf8) {
+        return utf8 == null ? null : abstract__2(new String(utf8, java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    // True when the character at index is a digit.
+    public final boolean abstract__2(int index) {
+        return java.lang.Character.isDigit(chars[index]);
+    }
+
+    // True when this holds exactly the given text.
+    public final boolean continue__3(String text) {
+        return text != null && java.util.Arrays.equals(chars, text.toCharArray());
+    }
+
     public final e for__2() {
         return new e(chars.clone());
     }
 
-    // Overwrites the characters.
-    public final void continue__2() {
-        java.util.Arrays.fill(chars, '\0');
+    // The first count characters.
+    public final e continue__2(int count) {
+        return new e(java.util.Arrays.copyOf(chars, count));
     }
 }

@@ -18,17 +18,17 @@ public final class er extends DefaultFormatter {
 		// primary is skipped when it is null or its abstract__2() is 0.
 		boolean matched = owner.primary != null
 		&& owner.primary.abstract__2() != 0 ? codeToValidate
-				.abstract__2(e
+				.continue__3(e
 						.abstract__2(owner.primary
 								.for__2())) : false;
 		if (!matched) {
 			matched = owner.secondary == null ? false : codeToValidate
-			.abstract__2(e.abstract__2(DefaultFocusManager
+			.continue__3(e.abstract__2(DefaultFocusManager
 					.abstract__2(owner.secondary)));
 		}
 		if (!matched) {
 			matched = owner.tertiary == null ? false : codeToValidate
-			.abstract__2(e.abstract__2(DefaultFocusManager
+			.continue__3(e.abstract__2(DefaultFocusManager
 					.continue__2(owner.tertiary)));
 		}
 		// true when the code matches none of the configured values

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 
 public final class final_ {
 	public Guard abstract__3;
-	public ECPrivateKeySpec abstract__2;
+	public ay abstract__2;
 	public PKIXCertPathChecker continue__2, abstract__4;
 	public ay abstract__5;
 

@@ -235,7 +235,7 @@ public final class float_ extends BorderFactory implements InputMap {
 
 	public final void abstract__2(final PermissionCollection names,
 			final String locatorPath, final String localizedName) {
-		abstract__9 = VirtualMachineError.abstract__3(names, locatorPath, localizedName);
+		abstract__9 = VirtualMachineError.create(names, locatorPath, localizedName);
 	}
 
 	public final void continue__5(final int identifier) {

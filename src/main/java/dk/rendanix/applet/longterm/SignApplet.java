@@ -10,7 +10,7 @@ import dk.velnodex.plugins.Mac;
 import dk.velnodex.plugins.ObjectInputStream;
 import dk.velnodex.plugins.PermissionCollection;
 import dk.velnodex.plugins.Woddlecakes;
-import dk.velnodex.plugins.bc;
+import dk.velnodex.plugins.SignController;
 import dk.velnodex.plugins.bw;
 import dk.velnodex.plugins.final_;
 import dk.velnodex.plugins.i;
@@ -23,7 +23,7 @@ public final class SignApplet extends VelnoDexApplet
     private final DefaultTextUI logger = DefaultTextUI.abstract__2(getClass().getName());
     private final JFrame frame = new Mac(state, false);
     private FileOutputStream output;
-    private bc signer;
+    private SignController signer;
          
     protected final void launch()
     {
@@ -97,12 +97,12 @@ public final class SignApplet extends VelnoDexApplet
         FieldView view = new FieldView(connection);
         if (highlighter.enum__2.abstract__2()) view.abstract__16 = true;
         
-        // This local signer shadows the field; the field is assigned the bc instance below.
+        // This local signer shadows the field; the field is assigned the SignController instance below.
         AbstractSpinnerModel signer = new AbstractSpinnerModel(highlighter, view, output, new dk.velnodex.plugins.ThreadLocal(view));
         final_ loader = new final_(output);
         BoxView verifier = new BoxView(output, new dk.velnodex.plugins.ThreadLocal(view));
         
-        this.signer = new bc(frame, view, signer, loader, verifier, output, highlighter, role, this);
+        this.signer = new SignController(frame, view, signer, loader, verifier, output, highlighter, role, this);
                                 
         byte[] private_key = ObjectInputStream.abstract__2(highlighter.default_.abstract__2());
         byte[] public_key = ObjectInputStream.abstract__2(highlighter.goto__2.abstract__2());
