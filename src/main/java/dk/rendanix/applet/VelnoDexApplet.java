@@ -67,7 +67,7 @@ public abstract class VelnoDexApplet extends JApplet implements
 
 	protected ee state;
 
-	private final static DefaultTextUI log = DefaultTextUI.abstract__2(Woddlecakes.int__6("b8D5V$gDcWfZ7@G"));
+	private final static DefaultTextUI log = DefaultTextUI.create(Woddlecakes.int__6("b8D5V$gDcWfZ7@G"));
 
 	private JDialog dialog;
 

@@ -2,7 +2,7 @@ package dk.velnodex.plugins;
 
 // Runs the key request of a FieldView (abstract__4) in the background and reports to a listener.
 final class Arrays implements ECFieldF2m {
-	private final DefaultTextUI logger = DefaultTextUI.abstract__2(getClass().getName());
+	private final DefaultTextUI logger = DefaultTextUI.create(getClass().getName());
 	private final FieldView view;
 	private av listener;
 	private cz result;

@@ -11,7 +11,7 @@ abstract class BasePanel
     private ed         model;
     private String     name;
     private boolean    editable;
-    private static DefaultTextUI LOG = DefaultTextUI.abstract__2(Woddlecakes.int__6("BOE>\"nPA82_XiO]8B&\\Rm+BP)vN=&7Ca\"B @x"));   //$NON-NLS-1$
+    private static DefaultTextUI LOG = DefaultTextUI.create(Woddlecakes.int__6("BOE>\"nPA82_XiO]8B&\\Rm+BP)vN=&7Ca\"B @x"));   //$NON-NLS-1$
 
     /**
      * Returns the field as is, which is null until the parts are built.

@@ -28,7 +28,7 @@ public abstract class Context {
 	public ei abstract__23;
 	// Receives the outcome of the flow.
 	public FocusManager abstract__24;
-	public DefaultTextUI abstract__18 = DefaultTextUI.abstract__2(getClass().getName());
+	public DefaultTextUI abstract__18 = DefaultTextUI.create(getClass().getName());
 	public e continue__2, for__3, new__2;
 	public String for__2, continue__5;
 	public e switch__2, assert__2;

@@ -10,7 +10,7 @@ public interface DHParameterSpec {
 
 	InputMap abstract__19();
 
-	Panel abstract__20();
+	al abstract__20();
 
 	// The log view for the given kind of response.
 	Logger abstract__7(String kind);

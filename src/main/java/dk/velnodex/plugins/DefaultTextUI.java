@@ -20,7 +20,7 @@ public final class DefaultTextUI
         this.name = name;
     }
 
-    public static DefaultTextUI abstract__2(String name)
+    public static DefaultTextUI create(String name)
     {
         return new DefaultTextUI(name);
     }

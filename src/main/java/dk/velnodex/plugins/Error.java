@@ -2,7 +2,7 @@ package dk.velnodex.plugins;
 
 // Runs the environment's key request (ei.abstract__5) in the background and reports to its callback.
 public final class Error extends StringContent implements RuntimePermission {
-	private final DefaultTextUI logger = DefaultTextUI.abstract__2(getClass().getName());
+	private final DefaultTextUI logger = DefaultTextUI.create(getClass().getName());
 	private final ei source;
 	private JPasswordField response;
 	private e subject, extra;

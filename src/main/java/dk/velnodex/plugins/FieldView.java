@@ -32,7 +32,7 @@ public final class FieldView extends HashSet {
      */
     public FieldView(final else_ kind) {
         super(kind);
-        logger = DefaultTextUI.abstract__2(getClass().getName());
+        logger = DefaultTextUI.create(getClass().getName());
         context = null;
         rsaKey = null;
         digest = null;

@@ -4,7 +4,7 @@ import java.io.UnsupportedEncodingException;
 
 public abstract class Handler {
 
-    final DefaultTextUI log = DefaultTextUI.abstract__2(getClass()
+    final DefaultTextUI log = DefaultTextUI.create(getClass()
             .getName());
 
     public X509CRLSelector crlSelector;

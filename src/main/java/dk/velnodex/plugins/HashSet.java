@@ -3,7 +3,7 @@ package dk.velnodex.plugins;
 // Base of a flow's crypto engine: server connection, background-seeded random, exchange values.
 public abstract class HashSet implements ei {
 	// Status log of the engine.
-	final DefaultTextUI abstract__2 = DefaultTextUI.abstract__2(getClass().getName());
+	final DefaultTextUI abstract__2 = DefaultTextUI.create(getClass().getName());
 	// Random source; null until SetInitializer has seeded it.
 	volatile java.security.SecureRandom abstract__3;
 	// Connection the requests go through.

@@ -20,7 +20,7 @@ import java.net.URLConnection;
 
 public final class LineNumberReader {
 
-  public DefaultTextUI console = DefaultTextUI.abstract__2(Woddlecakes.decode("T*7hn6fsMu')](wl?(U^^v@>Q|d_"));
+  public DefaultTextUI console = DefaultTextUI.create(Woddlecakes.decode("T*7hn6fsMu')](wl?(U^^v@>Q|d_"));
   public DefaultHighlighter resources = null;
 
   private VelnoDexApplet applet = null;

@@ -33,7 +33,7 @@ public abstract class Method {
     /**
      * getClass() is the runtime class, so each subclass logs under its own name.
      */
-    public DefaultTextUI logger = DefaultTextUI.abstract__2(getClass().getName());
+    public DefaultTextUI logger = DefaultTextUI.create(getClass().getName());
     
     protected BoxView view;
     

@@ -18,7 +18,7 @@ public final class SignController extends Method {
     * null when the constructor gets a null argument.
     */
    final System abstract__27;
-   DefaultTextUI continue__5 = DefaultTextUI.abstract__2(getClass().getName());
+   DefaultTextUI continue__5 = DefaultTextUI.create(getClass().getName());
    RuntimePermission continue__6;
    private ei environment;
    private FileOutputStream store;

@@ -4,7 +4,7 @@ package dk.velnodex.plugins;
 public class Socket {
     private final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
 
-    public void execute(Runnable task) {
+    public void execute(java.lang.Runnable task) {
         executor.execute(task);
     }
 

@@ -1,7 +1,7 @@
 package dk.velnodex.plugins;
 
 // A request that runs in the background (run) and reports to its av callback abstract__4.
-public abstract class StringContent implements Runnable {
+public abstract class StringContent implements java.lang.Runnable {
 	protected av abstract__4;
 
 	public final void abstract__2(av callback) {

@@ -40,7 +40,7 @@ public final class UiHelper
   private static Insets noInsets = new Insets(0, 0, 0, 0);
   private static java.util.Hashtable imageCache = new java.util.Hashtable();
   private static ba handler;
-  private static DefaultTextUI log = DefaultTextUI.abstract__2(Woddlecakes.int__6("|NbuFgDb'+F[lv"));
+  private static DefaultTextUI log = DefaultTextUI.create(Woddlecakes.int__6("|NbuFgDb'+F[lv"));
 
   /**
    * Fjerner alle spredte referencer

@@ -56,7 +56,7 @@ public final class VirtualMachineError extends JEditorPane {
   private boolean building = false;
   private boolean antiAlias;
   
-  private static final DefaultTextUI log = DefaultTextUI.abstract__2(
+  private static final DefaultTextUI log = DefaultTextUI.create(
       loadClass(Woddlecakes.int__6(")^6,PG+IKdnP||,Ws$wLEC:[[\\PN$VPU{ME)PQVx")).getName());
 
   /**

@@ -23,8 +23,8 @@ final class aa {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		out.write(Integer.parseInt(parts[0]) * 40 + Integer.parseInt(parts[1]));
 		for (int i = 2; i < parts.length; i++) {
-			long v = Long.parseLong(parts[i]);
-			int shift = 63 - Long.numberOfLeadingZeros(v | 1);
+			long v = java.lang.Long.parseLong(parts[i]);
+			int shift = 63 - java.lang.Long.numberOfLeadingZeros(v | 1);
 			for (int s = shift / 7 * 7; s > 0; s -= 7)
 				out.write((int) ((v >>> s) & 0x7F) | 0x80);
 			out.write((int) (v & 0x7F));

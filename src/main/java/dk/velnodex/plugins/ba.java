@@ -5,7 +5,7 @@ public final class ba
 	/**
 	 * Built once when the class loads, and shared by all instances.
 	 */
-	private static DefaultTextUI textUi = DefaultTextUI.abstract__2(Woddlecakes.int__6("z8V[A5<|{tbw\",Do.z]+e72"));
+	private static DefaultTextUI textUi = DefaultTextUI.create(Woddlecakes.int__6("z8V[A5<|{tbw\",Do.z]+e72"));
 
 	private ee host;
 

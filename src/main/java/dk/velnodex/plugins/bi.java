@@ -20,7 +20,7 @@ public final class bi {
      * The class is looked up while this class initializes, so a lookup failure surfaces as
      * NoClassDefFoundError and leaves the class unusable.
      */
-    private static final DefaultTextUI log = DefaultTextUI.abstract__2(classForName(Woddlecakes.int__6("+^QQNGo$Md*uz|p2u$3qCOr")).getName());
+    private static final DefaultTextUI log = DefaultTextUI.create(classForName(Woddlecakes.int__6("+^QQNGo$Md*uz|p2u$3qCOr")).getName());
 
     /**
      * Sets firstValue and secondValue together, as one of two fixed pairs, so the pair is never
@@ -123,13 +123,13 @@ public final class bi {
                 // This default stays unless switch_.abstract__2 accepts the runnable's own value.
                 String name = Woddlecakes.int__6("H]M|A2d}wN6u/U");
 
-                if (switch_.abstract__2(runnable.abstract__2())) {
-                    name = runnable.abstract__2();
+                if (switch_.abstract__2(runnable.abstract__3())) {
+                    name = runnable.abstract__3();
                 }
                 data.append(Woddlecakes.int__6("?4=3U8}oAUF&R!=")).append(name).append(Woddlecakes.int__6("&G~1p"));
 
                 data.append(Woddlecakes.int__6(".'pb%"));
-                byte[] content = runnable.abstract__2();
+                byte[] content = runnable.abstract__4();
                 // With null content the section is left empty between its opening and closing
                 // text.
                 if (content != null) {

@@ -7,7 +7,7 @@ IncompatibleClassChangeError {
 	/**
 	 * The logger is named after the runtime class.
 	 */
-	private DefaultTextUI logger = DefaultTextUI.abstract__2(getClass().getName());
+	private DefaultTextUI logger = DefaultTextUI.create(getClass().getName());
 	private ei source;
 	private e sourceInput;
 	private byte[] firstBytes, secondBytes, thirdBytes;

@@ -34,7 +34,7 @@ final class o implements java.lang.Runnable
 			// rethrown so the thread still stops.
 			try
 			{
-				DefaultTextUI ui = DefaultTextUI.abstract__2(
+				DefaultTextUI ui = DefaultTextUI.create(
 					getClass().getName());
 				String message = Woddlecakes.int__6("Xp{QpB-@*_Q pRA6qJqZ.`8)\";]zu{vw_r){Lz)wX#5xiHh,*[=fy<(");
 				ui.abstract__2(message, death);

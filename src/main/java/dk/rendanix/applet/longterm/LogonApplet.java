@@ -24,7 +24,7 @@ public final class LogonApplet extends VelnoDexApplet
     /**
      * One logger per concrete class, keyed by its class name.
      */
-    private final DefaultTextUI logger = DefaultTextUI.abstract__2(getClass().getName());
+    private final DefaultTextUI logger = DefaultTextUI.create(getClass().getName());
     private JFrame frame = new Mac(state, true);
     
     public final void launch()

@@ -20,7 +20,7 @@ import java.io.UnsupportedEncodingException;
 
 public final class SignApplet extends VelnoDexApplet
 {
-    private final DefaultTextUI logger = DefaultTextUI.abstract__2(getClass().getName());
+    private final DefaultTextUI logger = DefaultTextUI.create(getClass().getName());
     private final JFrame frame = new Mac(state, false);
     private FileOutputStream output;
     private SignController signer;
