@@ -185,9 +185,6 @@ public abstract class VelnoDexApplet extends JApplet implements
 						log.continue__2(Woddlecakes.int__6("L[:)mpdr4;~=gZ%ZOwn=@*1KCykQi&>=6mmP{&7MB"),
 								exception);
 						return e;
-					} catch (UnsupportedEncodingException exception) {
-						log.continue__2(exception.getMessage(), exception);
-						return e;
 					}
 
 					if (password==null){

@@ -19,10 +19,10 @@ public final class AppletBridge {
 	}
 
 	public final boolean abstract__3(String nodename, String[] names) {
-		return applet.abstract__14(nodename, names);
+		return applet.tryCall(nodename, names);
 	}
 
 	public final void abstract__2(String name, String[] values) {
-		applet.abstract__12(name, values);
+		applet.callScript(name, values);
 	}
 }

@@ -35,8 +35,9 @@ public abstract class JFrame {
 	private void show(String text, int type) {
 		abstract__3();
 		javax.swing.JOptionPane pane = new javax.swing.JOptionPane(text, type);
+		// Not modal: the dialog stays open while the applet goes on, until abstract__3 closes it.
 		dialog = pane.createDialog(null, null);
+		dialog.setModal(false);
 		dialog.setVisible(true);
-		dialog = null;
 	}
 }

@@ -67,7 +67,7 @@ public final class UiHelper
   {
     if (applet != null)
     {
-    	applet.for__2();
+    	applet.disposeDialogs();
     }
   }
 
@@ -233,7 +233,7 @@ public final class UiHelper
     }
 
     // applet is not checked for null here, so setApplet must have run first.
-    applet.abstract__15(txt, cmd);
+    applet.callWithTwoArgs(txt, cmd);
   }
 
   public static final int addRow(
@@ -379,7 +379,7 @@ public final class UiHelper
 
     try
     {
-      byte data[] = VelnoDexApplet.abstract__16(Woddlecakes.int__6("TgK&OqWrv") + name);
+      byte data[] = VelnoDexApplet.readResource(Woddlecakes.int__6("TgK&OqWrv") + name);
       i = Toolkit.getDefaultToolkit().createImage(data);
 
       // Only successful loads are cached; after a failure null is returned and the next call tries
@@ -549,7 +549,7 @@ public final class UiHelper
       // hence this check.
       if (applet.isShowing())
       {
-        clampToScreen(applet.abstract__3(), applet, applet.getLocationOnScreen());
+        clampToScreen(applet.getDialog(), applet, applet.getLocationOnScreen());
       }
     }
   }

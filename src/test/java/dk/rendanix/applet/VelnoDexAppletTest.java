@@ -1,0 +1,92 @@
+package dk.rendanix.applet;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import dk.rendanix.applet.longterm.LogonApplet;
+import dk.velnodex.plugins.VirtualMachineError;
+import dk.velnodex.plugins.Woddlecakes;
+import dk.velnodex.plugins.i;
+
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.swing.JLabel;
+
+import org.junit.jupiter.api.Test;
+
+/** The base class's rules, on an applet joined to its host as the starter joins it. */
+class VelnoDexAppletTest
+{
+    static LogonApplet applet(String... parameters) throws Exception
+    {
+        Map<String, String> map = new HashMap<String, String>();
+        for (int n = 0; n < parameters.length; n += 2)
+            map.put(parameters[n], parameters[n + 1]);
+        LogonApplet applet = new LogonApplet();
+        applet.setStub(new AppletStarter(map, new URL("http://127.0.0.1/")));
+        return applet;
+    }
+
+    @Test
+    void permissionKindsFollowTheParameterAndFallBackToText() throws Exception
+    {
+        assertSame(VirtualMachineError.KIND_HTML, applet("permissions", Woddlecakes.int__6("K'Woq$@.")).getPermissionCollection());
+        assertSame(VirtualMachineError.KIND_XML, applet("permissions", Woddlecakes.int__6("}kX^E*U5T")).getPermissionCollection());
+        assertSame(VirtualMachineError.KIND_FONT, applet("permissions", Woddlecakes.int__6("h\"Ns\\xE3G")).getPermissionCollection());
+        assertSame(VirtualMachineError.KIND_XSL, applet("permissions", Woddlecakes.int__6("B(B{+k[")).getPermissionCollection());
+        assertSame(VirtualMachineError.KIND_FONT, applet("permissions", "other").getPermissionCollection());
+        assertSame(VirtualMachineError.KIND_FONT, applet().getPermissionCollection());
+    }
+
+    @Test
+    void buildEntryPutsTheIdentUnderTheKeyOfItsKind()
+    {
+        i html = VelnoDexApplet.buildEntry("doc", "data", "pw", VirtualMachineError.KIND_HTML);
+        assertFalse(html.abstract__2(Woddlecakes.int__6("I`Z`?4BEe[oU"), "x", false, 2));
+        assertTrue(html.abstract__2(Woddlecakes.int__6("o|+vxwq/,w@k"), "x", false, 2));
+
+        i xml = VelnoDexApplet.buildEntry("doc", "data", "pw", VirtualMachineError.KIND_XML);
+        assertFalse(xml.abstract__2(Woddlecakes.int__6("o|+vxwq/,w@k"), "x", false, 2));
+        assertTrue(xml.abstract__2(Woddlecakes.int__6("I`Z`?4BEe[oU"), "x", false, 2));
+        assertTrue(xml.abstract__2(Woddlecakes.int__6("ezn #%5qt(^**&o:rv=e"), "x", false, 2));
+
+        // The XSL kind adds its data only when the data's encoding is supported.
+        i xsl = VelnoDexApplet.buildEntry("doc", "data", "pw", VirtualMachineError.KIND_XSL);
+        assertFalse(xsl.abstract__2(Woddlecakes.int__6("o|+vxwq/,w@k"), "x", false, 2));
+        assertTrue(xsl.abstract__2(Woddlecakes.int__6("ezn #%5qt(^**&o:rv=e"), "x", false, 2));
+    }
+
+    @Test
+    void addEntriesSkipsAMalformedToken() throws Exception
+    {
+        String good = "k" + Woddlecakes.int__6("<@vGu") + "v" + Woddlecakes.int__6("oj2UB");
+        i entries = new i();
+        applet("entries", good + ",bad").addEntries(entries);
+        assertFalse(entries.abstract__2(good.substring(0, good.indexOf(Woddlecakes.int__6("oj2UB"))), "x", false, 2));
+        assertTrue(entries.abstract__2("bad", "x", false, 2));
+    }
+
+    @Test
+    void scriptCallsFallBackWithoutABrowser() throws Exception
+    {
+        LogonApplet applet = applet();
+        assertFalse(applet.tryCall("done", new String[] { "a" }));
+        applet.callScript("done", new String[] { "a" });
+    }
+
+    @Test
+    void focusNeedsAnEditorFirstInTheContentPane() throws Exception
+    {
+        LogonApplet applet = applet();
+        assertThrows(RuntimeException.class, applet::focusFirst);
+        assertThrows(RuntimeException.class, applet::focusLast);
+        applet.getContentPane().add(new JLabel("foreign"));
+        assertEquals(Woddlecakes.int__6(")dX2Z;Kwe%d(7h<(AMjRX]EY=H"), assertThrows(RuntimeException.class, applet::focusFirst).getMessage());
+        assertEquals(Woddlecakes.int__6("i>eRya>WF^qHV//g\"'wrw$89}\""), assertThrows(RuntimeException.class, applet::focusLast).getMessage());
+    }
+}
