@@ -71,6 +71,8 @@ public abstract class Context {
 		void abstract__2(b events);
 
 		void abstract__2(ay step);
+
+		void package__2();
 	}
 
 	// A view where the user picks one of several entries.

@@ -7,4 +7,5 @@ public interface c extends UIManager {
 
     public abstract void continue__3();
     public abstract void abstract__4(assert_ listener);
+    public abstract void package__2();
 }
