@@ -32,7 +32,7 @@ public abstract class Cipher extends Method {
 		// Anything that is not one of the first three types is cast to CertPathValidatorSpi in the
 		// final branch, so callers must pass only these four kinds.
 		if (sequence instanceof transient_) {
-			cipher.abstract__4.switch__2(Woddlecakes
+			cipher.logger.switch__2(Woddlecakes
 					.int__6("53]cS]N?:N]RWU<JX:ao9WI3UUVv=J5._n/q%$b )xC"));
 			// Type code 19 goes to abstract__13; every other code goes to abstract__3.
 			if (((transient_) sequence).abstract__2 == 19) {
@@ -51,7 +51,7 @@ public abstract class Cipher extends Method {
 		} else if (sequence instanceof UnsatisfiedLinkError) {
 			UnsatisfiedLinkError unsatisfiedlinkerror = (UnsatisfiedLinkError) sequence;
 			String message = ((UnsatisfiedLinkError) sequence).abstract__4;
-			cipher.abstract__4
+			cipher.logger
 					.switch__2(Woddlecakes
 							.int__6("q=znvS14vXz]zK~?5D~z\\M,(2_s\"`@w#<xL|Hy4#c(l'")
 							+ unsatisfiedlinkerror);
@@ -71,7 +71,7 @@ public abstract class Cipher extends Method {
 						cipher.abstract__20.package__2();
 						cipher.abstract__20.switch__2(false);
 					} else {
-						SocketImpl socketimpl = cipher.abstract__16
+						SocketImpl socketimpl = cipher.menu
 								.abstract__15();
 						socketimpl.abstract__3(handler);
 						socketimpl.package__2();
@@ -134,7 +134,7 @@ public abstract class Cipher extends Method {
 				cipher.keySpec.abstract__2(certpathvalidatorspi);
 				cipher.abstract__11(certpathvalidatorspi);
 			} catch (Exception exception) {
-				cipher.abstract__4
+				cipher.logger
 						.continue__2(
 								Woddlecakes.int__6("6&HVB%\\?T51`OtQJM-IM`boE?)5Wy;j-x"),
 								exception);
@@ -164,8 +164,8 @@ public abstract class Cipher extends Method {
 		menuData.abstract__7(false);
 		menuData.abstract__6(new Void(this));
 		abstract__14.abstract__24 = new RoleStatus(this);
-		abstract__12.abstract__3 = new AbstractButton(this);
-		abstract__6.abstract__2(new DSAKeyPairGenerator(this));
+		view.abstract__3 = new AbstractButton(this);
+		permission.abstract__2(new DSAKeyPairGenerator(this));
 		// Runs last, after every listener above is in place.
 		continue__6();
 	}
@@ -173,4 +173,83 @@ public abstract class Cipher extends Method {
 	protected void abstract__27() {
 		ecField.abstract__4();
 	}
+
+	// Static access to the inherited state for the listener classes; several names return the same member.
+	static InputMap abstract__10(Cipher c) { return c.abstract__3; }
+	static InputMap continue__4(Cipher c) { return c.abstract__3; }
+	static InputMap for__2(Cipher c) { return c.abstract__3; }
+	static InputMap new__2(Cipher c) { return c.abstract__3; }
+	static InputMap switch__2(Cipher c) { return c.abstract__3; }
+	static InputMap package__2(Cipher c) { return c.abstract__3; }
+	static InputMap synchronized__2(Cipher c) { return c.abstract__3; }
+	static InputMap boolean__2(Cipher c) { return c.abstract__3; }
+	static InputMap do__2(Cipher c) { return c.abstract__3; }
+	static InputMap if__2(Cipher c) { return c.abstract__3; }
+	static InputMap private_(Cipher c) { return c.abstract__3; }
+	static InputMap this__2(Cipher c) { return c.abstract__3; }
+	static InputMap implements__3(Cipher c) { return c.abstract__3; }
+	static InputMap protected__3(Cipher c) { return c.abstract__3; }
+	static InputMap throw__2(Cipher c) { return c.abstract__3; }
+	static InputMap byte__2(Cipher c) { return c.abstract__3; }
+	static InputMap else__2(Cipher c) { return c.abstract__3; }
+	static InputMap assert__2(Cipher c) { return c.abstract__3; }
+	static InputMap default_(Cipher c) { return c.abstract__3; }
+	static InputMap goto__2(Cipher c) { return c.abstract__3; }
+	static InputMap double__3(Cipher c) { return c.abstract__3; }
+	static InputMap break__3(Cipher c) { return c.abstract__3; }
+	static al abstract__22(Cipher c) { return c.abstract__13; }
+	static al continue__12(Cipher c) { return c.abstract__13; }
+	static al for__7(Cipher c) { return c.abstract__13; }
+	static al new__4(Cipher c) { return c.abstract__13; }
+	static al switch__4(Cipher c) { return c.abstract__13; }
+	static al package__3(Cipher c) { return c.abstract__13; }
+	static al synchronized__3(Cipher c) { return c.abstract__13; }
+	static al boolean__3(Cipher c) { return c.abstract__13; }
+	static al do__3(Cipher c) { return c.abstract__13; }
+	static al this__3(Cipher c) { return c.abstract__13; }
+	static al break__2(Cipher c) { return c.abstract__13; }
+	static al double__2(Cipher c) { return c.abstract__13; }
+	static al implements__2(Cipher c) { return c.abstract__13; }
+	static al protected__2(Cipher c) { return c.abstract__13; }
+	static e abstract__13(Cipher c) { return c.abstract__22; }
+	static e assert__4(Cipher c) { return c.abstract__22; }
+	static e continue__5(Cipher c) { return c.abstract__22; }
+	static e default__3(Cipher c) { return c.abstract__22; }
+	static RuntimePermission abstract__16(Cipher c) { return c.permission; }
+	static RuntimePermission continue__14(Cipher c) { return c.permission; }
+	static X509CRLSelector abstract__17(Cipher c) { return c.continue__3; }
+	static X509CRLSelector for__8(Cipher c) { return c.continue__3; }
+	static X509CRLSelector continue__7(Cipher c) { return c.abstract__23; }
+	static X509CRLSelector new__5(Cipher c) { return c.abstract__23; }
+	static e for__3(Cipher c) { return c.continue__4; }
+	static e goto__4(Cipher c) { return c.continue__4; }
+	static java.lang.Boolean abstract__18(Cipher c) { return c.abstract__24; }
+	static java.lang.Boolean continue__15(Cipher c) { return c.abstract__24; }
+	static MXBeanMappingFactory abstract__19(Cipher c) { return c.abstract__21; }
+	static MXBeanMappingFactory continue__8(Cipher c) { return c.abstract__21; }
+	static MXBeanMappingFactory for__4(Cipher c) { return c.abstract__21; }
+	static MXBeanMappingFactory new__6(Cipher c) { return c.abstract__21; }
+	static MXBeanMappingFactory switch__5(Cipher c) { return c.abstract__21; }
+	static MXBeanMappingFactory assert__5(Cipher c) { return c.abstract__21; }
+	static BoxView abstract__20(Cipher c) { return c.view; }
+	static LayerPainter abstract__21(Cipher c) { return c.abstract__7; }
+	static LayerPainter continue__9(Cipher c) { return c.abstract__7; }
+	static LayerPainter for__5(Cipher c) { return c.abstract__7; }
+	static e new__3(Cipher c) { return c.new__2; }
+	static e switch__3(Cipher c) { return c.for__2; }
+	static bo abstract__23(Cipher c) { return c.abstract__11; }
+	static bo for__9(Cipher c) { return c.abstract__11; }
+	static bo new__7(Cipher c) { return c.abstract__11; }
+	static bo switch__6(Cipher c) { return c.abstract__11; }
+	static bo assert__6(Cipher c) { return c.abstract__11; }
+	static JPasswordField abstract__24(Cipher c) { return c.abstract__18; }
+	static JPasswordField continue__16(Cipher c) { return c.abstract__18; }
+	static e abstract__12(Cipher c, e value) { return c.abstract__22 = value; }
+	static e continue__13(Cipher c, e value) { return c.abstract__22 = value; }
+	static void continue__10(Cipher c, JPasswordField field) { c.abstract__7(field); }
+	static void for__6(Cipher c, JPasswordField field) { c.abstract__7(field); }
+	static void abstract__31(Cipher c, JPasswordField field) { c.abstract__7(field); }
+	static void abstract__32(Cipher c, String text) { c.abstract__15(text); }
+	static SwingUtilities abstract__25(JPasswordField field) { return findItem(field, 1); }
+	static SwingUtilities continue__17(JPasswordField field) { return findItem(field, 2); }
 }

@@ -52,7 +52,7 @@ final class CipherHandler implements JToolBar {
 	public final void for__2() {
 		Cipher.boolean__3(owner).abstract__5(false);
 		Cipher.do__3(owner).switch__2(true);
-		owner.abstract__25.abstract__5(1, null);
+		owner.ecField.abstract__5(1, null);
 	}
 
 	public final void switch__2() {

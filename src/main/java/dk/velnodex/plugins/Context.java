@@ -30,7 +30,8 @@ public abstract class Context {
 	public FocusManager abstract__24;
 	public DefaultTextUI abstract__18 = DefaultTextUI.create(getClass().getName());
 	public e continue__2, for__3, new__2;
-	public String for__2, continue__5;
+	public String for__2;
+	public X509CRLSelector continue__5;
 	public e switch__2, assert__2;
 
 	public Context(RowFilter filter, MacSpi info) {
@@ -46,8 +47,8 @@ public abstract class Context {
 	abstract bz abstract__4();
 
 	// True when an entry was selected (redirect is the server's current one, which may be null).
-	public boolean abstract__5(String redirect, String selected) {
-		return selected != null && selected.length() > 0;
+	public boolean abstract__5(String redirect, X509CRLSelector selected) {
+		return selected != null && X509CRLSelector.abstract__2(selected).length() > 0;
 	}
 
 	// A view that offers the names of a response to choose from.

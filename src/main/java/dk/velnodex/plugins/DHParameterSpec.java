@@ -12,6 +12,8 @@ public interface DHParameterSpec {
 
 	al abstract__20();
 
+	EventListenerProxy abstract__10();
+
 	// The log view for the given kind of response.
 	Logger abstract__7(String kind);
 

@@ -11,7 +11,7 @@ final class DefaultListModel implements ay {
     }
 
     public final void abstract__2() {
-        owner.frame.for__2(response.abstract__5);
+        owner.abstract__2.for__2(response.abstract__5);
         short_.continue__2();
     }
 }

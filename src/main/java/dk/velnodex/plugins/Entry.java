@@ -7,4 +7,6 @@ public interface Entry {
     void package__2();
 
     void switch__2(boolean busy);
+
+    void continue__3();
 }

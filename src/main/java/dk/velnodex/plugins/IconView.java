@@ -13,7 +13,7 @@ final class IconView extends RuntimeMXBean {
 		context.abstract__5.switch__2(true);
 		RuntimePermission request = context.abstract__23.abstract__10();
 		request.abstract__2(new AlgorithmParameterGenerator(this));
-		request.abstract__3(e.abstract__2(context.switch__2), context.for__2, context.continue__5,
+		request.abstract__3(e.abstract__2(context.switch__2), context.for__2, X509CRLSelector.abstract__2(context.continue__5),
 				e.abstract__2(context.assert__2), context.abstract__8, false);
 	}
 }

@@ -1,6 +1,6 @@
 package dk.velnodex.plugins;
 
-// Text kit with a status label, a text line and an action button; font and style are presets.
+// Password kit with a text line, a status label and an action button; font and style are presets.
 class Identity extends Segment {
 	final javax.swing.JLabel label = new javax.swing.JLabel();
 	final javax.swing.JLabel for__4 = new javax.swing.JLabel();
@@ -16,12 +16,12 @@ class Identity extends Segment {
 
 	// Font size of the texts.
 	final void abstract__14(int size) {
-		setFonts(for__4.getFont().deriveFont((float) size));
+		setFonts(abstract__11.getFont().deriveFont((float) size));
 	}
 
 	// Font family of the texts, keeping style and size.
 	final void abstract__21(String name) {
-		java.awt.Font f = for__4.getFont();
+		java.awt.Font f = abstract__11.getFont();
 		setFonts(new java.awt.Font(name, f.getStyle(), f.getSize()));
 	}
 
@@ -40,11 +40,24 @@ class Identity extends Segment {
 
 	// Bold texts.
 	final void a_() {
-		setFonts(for__4.getFont().deriveFont(java.awt.Font.BOLD));
+		setFonts(abstract__11.getFont().deriveFont(java.awt.Font.BOLD));
 	}
 
 	private void setFonts(java.awt.Font font) {
+		abstract__11.setFont(font);
 		label.setFont(font);
 		for__4.setFont(font);
+	}
+
+	protected javax.swing.JComponent abstract__3() {
+		return button;
+	}
+
+	protected javax.swing.JComponent continue__3() {
+		javax.swing.JPanel panel = new javax.swing.JPanel(new java.awt.GridLayout(2, 1));
+		panel.setOpaque(false);
+		panel.add(for__4);
+		panel.add(label);
+		return panel;
 	}
 }

@@ -11,6 +11,6 @@ final class InetAddress implements ay {
 	}
 
 	public final void abstract__2() {
-		owner.frame.continue__2(error.abstract__4);
+		owner.abstract__2.continue__2(error.abstract__4);
 	}
 }

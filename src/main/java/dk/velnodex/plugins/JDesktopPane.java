@@ -13,6 +13,6 @@ final class JDesktopPane implements LayoutQueue {
 	}
 
 	public final void continue__2() {
-		owner.abstract__3.abstract__2.refresh();
+		owner.abstract__3.abstract__2.abstract__27();
 	}
 }

@@ -5,4 +5,5 @@ public interface JMenu extends DHParameterSpec {
 	dt abstract__29();
 
 	BitSet abstract__13(String code);
+	SocketImpl abstract__15();
 }

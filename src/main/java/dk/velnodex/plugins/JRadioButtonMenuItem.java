@@ -11,6 +11,6 @@ final class JRadioButtonMenuItem implements ay {
     }
 
     public final void abstract__2() {
-        owner.frame.abstract__2(error.abstract__4);
+        owner.abstract__2.abstract__2(error.abstract__4);
     }
 }

@@ -17,12 +17,6 @@ final class LogPage extends NoticePage implements Logger {
 		this.code = code;
 	}
 
-	// Brings the parent to the front.
-	public void continue__3() {
-		if (parent != null)
-			parent.requestFocusInWindow();
-	}
-
 	void show() {
 		text = log + "\n" + ek.continue__2("log.code") + " " + code;
 		super.show();

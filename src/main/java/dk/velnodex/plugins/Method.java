@@ -12,20 +12,19 @@ public abstract class Method {
      * Collaborators are read from the host and the environment once, so later changes to those
      * objects are not seen here.
      */
-    public Method(ei aHost, final_ aState, BoxView aView, Context aContext, DefaultHighlighter anInfo,
+    public Method(ei aHost, final_ aState, BoxView aView, static_ aContext, DefaultHighlighter anInfo,
             DHParameterSpec anEnvironment, JFrame aFrame) {
         permission = aHost.abstract__10();
-        painter = aHost.abstract__2();
+        abstract__7 = aHost.abstract__2();
         state = aState;
-        group = anEnvironment.abstract__2();
-        parameters = anEnvironment.abstract__3();
-        factory = anEnvironment.abstract__4();
+        abstract__9 = anEnvironment.abstract__2();
+        abstract__10 = anEnvironment.abstract__3();
+        abstract__11 = anEnvironment.abstract__4();
         view = aView;
-        inputMap = anEnvironment.abstract__19();
-        panel = anEnvironment.abstract__20();
-        context = aContext;
+        abstract__3 = anEnvironment.abstract__19();
+        abstract__13 = anEnvironment.abstract__20();
+        abstract__14 = aContext;
         highlighter = anInfo;
-        frame = aFrame;
         abstract__2 = aFrame;
         environment = anEnvironment;
     }
@@ -37,26 +36,23 @@ public abstract class Method {
     
     protected BoxView view;
     
-    public JFrame frame;
-    
-    // The frame under the name the handlers use; the constructor sets it with frame.
     public JFrame abstract__2;
     
     public DHParameterSpec environment;
     
-    protected Context context;
+    protected static_ abstract__14;
     
     private DefaultHighlighter highlighter;
     
-    protected al panel;
+    protected al abstract__13;
     
-    protected InputMap inputMap;
+    protected InputMap abstract__3;
     
-    protected ECParameterSpec parameters;
+    protected ECParameterSpec abstract__10;
     
-    protected ThreadGroup group;
+    protected ThreadGroup abstract__9;
     
-    protected LayerPainter painter;
+    protected LayerPainter abstract__7;
     
     /**
      * Holds the last exit code seen by finish; showResult passes it on, and it stays 0 until an
@@ -71,19 +67,15 @@ public abstract class Method {
     
     public boolean cancelled = false;
     
-    protected String message;
+    protected String abstract__19;
     
     protected RuntimePermission permission;
     
-    protected Factory factory;
+    protected Factory abstract__11;
     
-    protected JPasswordField response;
+    protected JPasswordField abstract__18;
     
     private final_ state;
-    
-    public void refresh() {
-        abstract__27();
-    }
     
     protected abstract void abstract__27();
     
@@ -110,15 +102,15 @@ public abstract class Method {
             return;
         }
         {
-            // Kept in the field because register and showResult read this.response, so they depend
+            // Kept in the field because abstract__9 and showResult read abstract__18, so they depend
             // on an earlier call here.
-            response = aResponse;
-            // Code 1 swaps in a fresh input map. The old flags are read before the swap so they
-            // can be applied to the new one.
-            if (response.code != null && 1 == response.code.intValue()) {
-                Binder c = inputMap.flags();
-                inputMap = environment.newInputMap();
-                inputMap.apply(c);
+            abstract__18 = aResponse;
+            // Code 1 swaps in a fresh input map. The old listener is read before the swap so it
+            // can be set on the new one.
+            if (abstract__18.code != null && 1 == abstract__18.code.intValue()) {
+                native_ c = abstract__3.abstract__6();
+                abstract__3 = environment.newInputMap();
+                abstract__3.abstract__10(c);
             }
             // A response marked done ends here: its message goes to the utilities object, and
             // neither finish nor prepare runs.
@@ -127,7 +119,7 @@ public abstract class Method {
                     Method method = (Method) this;
                     method.logger.switch__2(Woddlecakes.int__6("c!KDd3Zb,p=Ta/qz<c/2//_{boH"));
                     Utilities p;
-                    (p = method.environment.utilities()).abstract__2(method.message);
+                    (p = method.environment.utilities()).abstract__2(method.abstract__19);
                     p.abstract__3(new Callback(method));
                     p.close();
                     
@@ -135,9 +127,9 @@ public abstract class Method {
                 }
             }
             if (aResponse.type == 1)
-                inputMap.continue__5(1);
+                abstract__3.continue__5(1);
             else if (aResponse.type == 2)
-                inputMap.continue__5(2);
+                abstract__3.continue__5(2);
             // Every response that gets this far is passed to permission, whatever its type.
             permission.abstract__4(aResponse);
             // Types 1 and 2 go to finish. Type 3 drives the panel instead of the input map. Any
@@ -155,16 +147,16 @@ public abstract class Method {
                         boolean last = isLast;
                         Method method = (Method) this;
                         {
-                            method.panel.continue__3();
+                            method.abstract__13.continue__3();
                             if (response.token != null) {
                                 String token;
                                 // Only a token of exactly 16 characters is converted; any other
                                 // token is passed through unchanged.
-                                method.panel.continue__2(
+                                method.abstract__13.continue__2(
                                         (token = response.token) != null && token.length() == 16 ? DefaultFocusManager
                                                 .new__2(token) : token);
                             }
-                            method.panel.default_();
+                            method.abstract__13.default_();
                             {
                                 if (!response.silent) {
                                     boolean allow = false;
@@ -186,10 +178,10 @@ public abstract class Method {
                                         }
                                     }
                                     if (allow)
-                                        method.panel.switch__3();
+                                        method.abstract__13.switch__3();
                                     if (far)
-                                        method.panel.assert__2();
-                                    method.panel.new__2();
+                                        method.abstract__13.assert__2();
+                                    method.abstract__13.new__2();
                                 }
                             }
                             {
@@ -199,7 +191,7 @@ public abstract class Method {
                                     boolean cancel = false;
                                     // When the context flag is set, cancel stays false and prepare
                                     // never runs. Otherwise the first true condition decides.
-                                    if (!method.context.abstract__17) {
+                                    if (!method.abstract__14.abstract__17) {
                                         if (response.silent)
                                             cancel = true;
                                         else if (response.deferred)
@@ -218,8 +210,8 @@ public abstract class Method {
                                 if (a)
                                     method.prepare(response);
                                 else if (last) {
-                                    method.panel.package__2();
-                                    method.panel.abstract__5(true);
+                                    method.abstract__13.package__2();
+                                    method.abstract__13.abstract__5(true);
                                 }
                                 return;
                             }
@@ -247,9 +239,9 @@ public abstract class Method {
         if (highlighter.package__2.continue__2()
                 && highlighter.package__2.abstract__2().toUpperCase().indexOf(Woddlecakes.int__6("*bZ5,GAa%")) != -1
                 && !response.silent)
-            context.for__2 = X509CRLSelector.abstract__2(abstract__4());
+            abstract__14.for__2 = X509CRLSelector.abstract__2(abstract__4());
         {
-            Context ctx = this.context;
+            Context ctx = this.abstract__14;
             e values = abstract__5();
             ctx.abstract__2 = values;
             ctx.continue__2 = Values.abstract__2(response.start);
@@ -440,29 +432,29 @@ public abstract class Method {
     /**
      * Always treats the response as the final one.
      */
-    protected final void handleAndClose(JPasswordField aResponse) {
+    protected final void abstract__7(JPasswordField aResponse) {
         handleResponse(aResponse, true);
     }
     
     private void finish(JPasswordField response, boolean isLast) {
-        inputMap.continue__3();
+        abstract__3.continue__3();
         if (response.token != null) {
             if (response.type == 1) {
                 String token;
                 // Only type 1 responses with a token of exactly 10 characters are converted; other
                 // tokens are passed unchanged.
-                inputMap.abstract__4(
+                abstract__3.abstract__4(
                         (token = response.token) != null && token.length() == 10 ? DefaultFocusManager.continue__2(token)
                                 : token);
             }
         }
-        inputMap.continue__4(response.flags);
+        abstract__3.continue__4(response.flags);
         // restart is honoured only together with an exit code, and a null restart counts as false.
         if (response.exitCode != null) {
             lastCode = response.exitCode.intValue();
-            inputMap.abstract__5(response.exitCode.intValue());
+            abstract__3.abstract__5(response.exitCode.intValue());
             if (response.restart != null && response.restart) {
-                inputMap.switch__3();
+                abstract__3.switch__3();
             }
         }
         if (!response.silent) {
@@ -481,9 +473,9 @@ public abstract class Method {
                 }
             }
             if (far)
-                inputMap.assert__2();
+                abstract__3.assert__2();
             if (!allow)
-                inputMap.default_();
+                abstract__3.default_();
         }
         DefaultHighlighter info = this.highlighter;
         boolean a;
@@ -491,7 +483,7 @@ public abstract class Method {
             JPasswordField p = response;
             {
                 boolean cancel = false;
-                if (!context.abstract__17) {
+                if (!abstract__14.abstract__17) {
                     if (p.silent)
                         cancel = true;
                     else if (p.deferred)
@@ -522,12 +514,12 @@ public abstract class Method {
             // A null or empty names list skips the display.
             if (response.names != null && response.names.size() > 0) {
                 display(response, false);
-                inputMap.new__2();
+                abstract__3.new__2();
             }
             if (isLast) {
-                inputMap.package__2();
-                inputMap.abstract__3(true);
-                inputMap.for__2();
+                abstract__3.package__2();
+                abstract__3.abstract__3(true);
+                abstract__3.for__2();
             }
         }
     }
@@ -561,12 +553,12 @@ public abstract class Method {
      * Reads the stored response, so handleResponse must run first. The range excludes both ends:
      * begin 3 and end 10 give 4 to 9.
      */
-    protected final void register(ay service) {
-        group.abstract__2(service);
-        inputMap.switch__2(false);
-        group.package__2();
-        group.abstract__3(response.begin + 1, response.end - 1);
-        group.abstract__4(response.token);
+    protected final void abstract__9(ay service) {
+        abstract__9.abstract__2(service);
+        abstract__3.switch__2(false);
+        abstract__9.package__2();
+        abstract__9.abstract__3(abstract__18.begin + 1, abstract__18.end - 1);
+        abstract__9.abstract__4(abstract__18.token);
     }
     
     /**
@@ -576,15 +568,15 @@ public abstract class Method {
     private void showResult(CertPathValidatorSpi response) {
         logger.switch__2(Woddlecakes.int__6("T(mS4k8SBXb}zW.kG9q@Jd{nc-#9u/V5)kEcs4c4"));
         if (response.abstract__4 == null) {
-            frame.for__2(response.abstract__5);
+            abstract__2.for__2(response.abstract__5);
             short_.continue__2();
         } else {
             Logger p;
-            (p = environment.abstract__7(this.response.abstract__2())).abstract__4(response.abstract__4);
+            (p = environment.abstract__7(this.abstract__18.abstract__2())).abstract__4(response.abstract__4);
             p.abstract__3(new DefaultListModel(this, p, response));
             p.package__2();
             p.abstract__2(this.lastCode);
-            inputMap.switch__2(false);
+            abstract__3.switch__2(false);
             p.switch__2(false);
             p.continue__3();
         }
@@ -594,37 +586,37 @@ public abstract class Method {
      * With a target, the value is applied to it and the target is shown. Without one, a value
      * opens a new layout, and a missing value falls back to showResult.
      */
-    protected final void update(CertPathValidatorSpi arg) {
+    protected final void abstract__11(CertPathValidatorSpi arg) {
         logger.switch__2(Woddlecakes.int__6(")|2H_vs^jT*87SoZz@5ChnxN69`mC5>-Xc^rP4"));
         CertPathValidatorSpi result = arg;
         {
-            if (target != null) {
+            if (abstract__20 != null) {
                 NumberFormatter prefix = new NumberFormatter(this, arg);
-                if (target instanceof SecretKeyFactory) {
-                    SecretKeyFactory string = (SecretKeyFactory) target;
+                if (abstract__20 instanceof SecretKeyFactory) {
+                    SecretKeyFactory string = (SecretKeyFactory) abstract__20;
                     if (hasValue(result))
                         applyValue(result, string);
                 }
-                if (target instanceof Object) {
-                    Object token = (Object) target;
+                if (abstract__20 instanceof Object) {
+                    Object token = (Object) abstract__20;
                     if (hasValue(result))
                         applyValue(result, token);
                     else if (result.continue__2 != null && result.continue__2.booleanValue()) {
                         token.for__2();
                     }
                 }
-                this.target.abstract__3(prefix);
-                target.package__2();
-                inputMap.switch__2(false);
-                target.switch__2(false);
-                target.continue__3();
+                this.abstract__20.abstract__3(prefix);
+                abstract__20.package__2();
+                abstract__3.switch__2(false);
+                abstract__20.switch__2(false);
+                abstract__20.continue__3();
                 return;
             }
             if (hasValue(result)) {
                 SpringLayout p;
                 (p = environment.abstract__8()).abstract__3(new PipedReader(this, result));
                 applyValue(result, p);
-                inputMap.switch__2(false);
+                abstract__3.switch__2(false);
                 p.package__2();
                 p.switch__2(false);
                 return;
@@ -633,9 +625,9 @@ public abstract class Method {
         }
     }
     
-    protected Listener target;
+    protected Entry abstract__20;
     
-    protected MXBeanMappingFactory mappingFactory;
+    protected MXBeanMappingFactory abstract__21;
     
     /**
      * A result has a value exactly when abstract__2 is non-null.
@@ -658,41 +650,41 @@ public abstract class Method {
         }
     }
     
-    protected Values extra;
+    protected e abstract__22;
     
-    protected X509CRLSelector selector;
+    protected X509CRLSelector abstract__23;
     
-    protected X509CRLSelector crlSelector;
+    protected X509CRLSelector continue__3;
     
-    protected Values values;
+    protected e continue__4;
     
-    protected Values options;
+    protected e for__2;
     
-    protected Values extraValues;
+    protected e new__2;
     
     /**
      * Tests bit value 2 only. For example, 6 and -2 give true, while 5 gives false.
      */
-    protected static boolean isFlagSet(cz param) {
+    protected static boolean abstract__14(cz param) {
         if ((param.abstract__2 & 2) > 0) {
             return true;
         }
         return false;
     }
     
-    protected java.lang.Boolean flag;
+    protected java.lang.Boolean abstract__24;
     
-    protected final void refreshLater() {
-        painter.abstract__2(new synchronized_(this));
+    protected final void continue__6() {
+        abstract__7.abstract__2(new synchronized_(this));
     }
     
     /**
      * Ignored unless the target is a SecretKeyFactory.
      */
-    protected final void setValue(String n) {
-        if (target instanceof SecretKeyFactory) {
+    protected final void abstract__15(String n) {
+        if (abstract__20 instanceof SecretKeyFactory) {
             SecretKeyFactory i;
-            (i = (SecretKeyFactory) target).for__3(true);
+            (i = (SecretKeyFactory) abstract__20).for__3(true);
             i.abstract__5(DefaultFocusManager.continue__2(n));
         }
     }

@@ -30,6 +30,12 @@ class NoticePage {
 			parent.setCursor(Cursor.getPredefinedCursor(busy ? Cursor.WAIT_CURSOR : Cursor.DEFAULT_CURSOR));
 	}
 
+	// Brings the parent to the front.
+	public void continue__3() {
+		if (parent != null)
+			parent.requestFocusInWindow();
+	}
+
 	void show() {
 		javax.swing.JOptionPane.showMessageDialog(parent, text, ek.continue__2(title), type);
 		if (callback != null)

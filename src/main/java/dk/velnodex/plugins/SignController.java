@@ -60,7 +60,7 @@ public final class SignController extends Method {
       // This dereferences this.settings, so the assignment above must come first. A null settings
       // throws here.
       this.settings.abstract__24 = new CollectionCertStoreParameters(this);
-      this.abstract__12.abstract__3 = new FillerListener(this);
+      this.view.abstract__3 = new FillerListener(this);
       // This runs only after all handlers are in place.
       this.continue__6();
    }
@@ -226,11 +226,11 @@ public final class SignController extends Method {
    }
 
    static void abstract__19(SignController controller, UnsatisfiedLinkError error) {
-      controller.abstract__6(error);
+      controller.onError(error);
    }
 
    static void continue__4(SignController controller, UnsatisfiedLinkError error) {
-      controller.continue__3(error);
+      controller.onFailure(error);
    }
 
    static InputMap import__2(SignController controller) {
@@ -330,7 +330,7 @@ public final class SignController extends Method {
    }
 
    static BoxView abstract__26(SignController controller) {
-      return controller.abstract__12;
+      return controller.view;
    }
 
    static InputMap if__2(SignController controller) {
@@ -592,12 +592,12 @@ public final class SignController extends Method {
          } else {
             // These two kinds return at once, leaving abstract__25 as it was.
             if (UnsatisfiedLinkError.switch__2.equals(error.default_)) {
-               this.abstract__6(error);
+               this.onError(error);
                return;
             }
 
             if (UnsatisfiedLinkError.assert__2.equals(error.default_)) {
-               this.continue__3(error);
+               this.onFailure(error);
                return;
             }
 

@@ -79,5 +79,7 @@ public final class SpinnerNumberModel implements JMenu, Guard, RowFilter {
 	public final java.lang.Object abstract__27() { return abstract__22(); }
 
 	public final dt abstract__29() { return status != null ? status : (status = new LogonPanel(pane())); }
+	// A new message page in the applet.
+	public final SocketImpl abstract__15() { return new URL(pane()); }
 	public final synchronized BitSet abstract__13(String code) { return errors.computeIfAbsent(code, k -> new ErrorPage(pane(), k)); }
 }

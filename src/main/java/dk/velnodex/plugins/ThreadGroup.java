@@ -13,4 +13,6 @@ public interface ThreadGroup {
 	void abstract__4(String text);
 
 	void package__2();
+
+	void switch__2(boolean busy);
 }

@@ -20,13 +20,13 @@ public final class X509CRLSelector {
 		return value == null ? null : new X509CRLSelector(value.for__2());
 	}
 
-	// The text of an item that may be an X509CRLSelector, an e or a String.
-	public static String abstract__2(java.lang.Object item) {
+	// A selector for a chosen item, which may be an X509CRLSelector, an e or a String.
+	public static X509CRLSelector abstract__2(java.lang.Object item) {
 		if (item instanceof X509CRLSelector)
-			return abstract__2((X509CRLSelector) item);
+			return continue__2((X509CRLSelector) item);
 		if (item instanceof e)
-			return e.abstract__2((e) item);
-		return item == null ? null : item.toString();
+			return abstract__2((e) item);
+		return item == null ? null : abstract__2(item.toString());
 	}
 
 	// A copy, so wiping the caller's object does not reach the stored one.

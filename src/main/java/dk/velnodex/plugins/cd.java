@@ -19,7 +19,7 @@ final class cd implements ActionListener {
         if (formatter.abstract__9 != null) {
             EventListenerProxy proxy;
             SignatureSpi ci = formatter.abstract__9;
-            proxy = ci.abstract__3.abstract__2.abstract__16.abstract__10();
+            proxy = ci.abstract__3.abstract__2.environment.abstract__10();
             proxy.abstract__2(2);
             proxy.abstract__3(new JDesktopPane(ci));
             proxy.package__2();

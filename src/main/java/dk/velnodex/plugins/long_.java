@@ -117,7 +117,7 @@ public final boolean abstract__3() {
     {
 	Cipher.private_(abstract__2).abstract__3(false);
 	Cipher.this__2(abstract__2).switch__2(true);
-	abstract__2.abstract__25.abstract__5(4, null);
+	abstract__2.ecField.abstract__5(4, null);
     }
 
     private long_()

@@ -9,6 +9,6 @@ final class synchronized_ implements java.lang.Runnable {
     }
 
     public final void run() {
-        owner.refresh();
+        owner.abstract__27();
     }
 }
