@@ -66,4 +66,17 @@ public abstract class BorderFactory
 			dialog.setVisible(true);
 		}
 	}
+
+	// Takes the page down after its build failed: the dialog is hidden, or the container emptied.
+	protected final void synchronized__2()
+	{
+		shown = null;
+		if (dialog != null)
+			dialog.setVisible(false);
+		else if (container != null)
+		{
+			container.removeAll();
+			container.repaint();
+		}
+	}
 }

@@ -22,14 +22,15 @@ public final class BoxView {
 
 	// The shown token and names; in retry mode there is no token.
 	public static final class Text {
-		String token, names;
+		String token;
+		java.util.List names;
 		boolean retry;
 
-		public final void abstract__2(String token_, String names_, boolean retry_) {
+		public final void abstract__2(String token_, java.util.List names_, boolean retry_) {
 			token = token_;
 			names = names_;
 			retry = retry_;
-			final String shown = (token_ == null ? "" : token_ + "\n") + (names_ == null ? "" : names_);
+			final String shown = (token_ == null ? "" : token_ + "\n") + (names_ == null ? "" : java.lang.String.join("\n", names_));
 			javax.swing.SwingUtilities.invokeLater(() -> javax.swing.JOptionPane.showMessageDialog(null, shown));
 		}
 	}

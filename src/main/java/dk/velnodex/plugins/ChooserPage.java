@@ -3,7 +3,7 @@ package dk.velnodex.plugins;
 import java.util.List;
 
 // A view where the user picks one of the offered names; OK or cancel goes to its listener.
-final class ChooserPage extends NoticePage implements catch_, Context.Choice {
+final class ChooserPage extends NoticePage implements catch_ {
 	private java.lang.Object[] names = {};
 	private String chosen;
 	private assert_ listener;

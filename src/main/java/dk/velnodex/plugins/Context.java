@@ -10,7 +10,7 @@ public abstract class Context {
 
 	public e abstract__2;
 	public JPasswordField abstract__3;
-	public Choice abstract__5;
+	public catch_ abstract__5;
 	public DefaultHighlighter abstract__6;
 	public Deferred abstract__7;
 	public java.lang.Boolean abstract__8;
@@ -21,7 +21,7 @@ public abstract class Context {
 	public c abstract__12;
 	public Entry abstract__13;
 	public Selection abstract__14;
-	public StringBuffer abstract__15;
+	public ev abstract__15;
 	public ai abstract__16;
 	public boolean abstract__17;
 	public X509CRLSelector abstract__21;
@@ -51,14 +51,6 @@ public abstract class Context {
 		return selected != null && X509CRLSelector.abstract__2(selected).length() > 0;
 	}
 
-	// A view that offers the names of a response to choose from.
-	public interface Choice {
-		void abstract__3(String names);
-
-		void abstract__4(assert_ listener);
-
-		void switch__2(boolean busy);
-	}
 
 	// A view that takes a listener and is started.
 	public interface Step {

@@ -15,7 +15,7 @@ public interface DHParameterSpec {
 	EventListenerProxy abstract__10();
 
 	// The log view for the given kind of response.
-	Logger abstract__7(String kind);
+	Logger abstract__7(boolean test);
 
 	SpringLayout abstract__8();
 

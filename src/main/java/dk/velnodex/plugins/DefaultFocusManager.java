@@ -2,7 +2,7 @@ package dk.velnodex.plugins;
 
 import java.util.List;
 
-// Turns tokens and name lists into the text shown to the user.
+// Turns tokens and name lists into the texts shown to the user.
 public final class DefaultFocusManager {
     private DefaultFocusManager() {
     }
@@ -21,17 +21,14 @@ public final class DefaultFocusManager {
         return group(token, 4);
     }
 
-    // The names, one per line.
-    public static String abstract__2(List names) {
+    // The names as texts, in their order.
+    public static List abstract__2(List names) {
         if (names == null)
             return null;
-        java.lang.StringBuffer b = new java.lang.StringBuffer();
-        for (int i = 0; i < names.size(); i++) {
-            if (i > 0)
-                b.append('\n');
-            b.append(names.get(i));
-        }
-        return b.toString();
+        List texts = new java.util.ArrayList();
+        for (int i = 0; i < names.size(); i++)
+            texts.add(java.lang.String.valueOf(names.get(i)));
+        return texts;
     }
 
     // A single name is shown as it is.

@@ -2,10 +2,12 @@ package dk.velnodex.plugins;
 
 import java.awt.Container;
 
-// A message page with one button (an ActionMap) that tells its callback when pressed.
+// A message page with one button (an ActionMap) that tells its callback when pressed; as a bo it
+// also takes an event for the button, and the value and text it reports.
 final class FactoryPage extends BorderFactory implements Factory {
 	private ActionMap kit;
 	private ay callback;
+	private String value, text;
 
 	FactoryPage(Container container) {
 		super(container);
@@ -26,5 +28,28 @@ final class FactoryPage extends BorderFactory implements Factory {
 		this.callback = callback;
 		if (kit != null)
 			kit.abstract__9 = callback;
+	}
+
+	public void continue__3() {
+		if (kit != null)
+			kit.requestDefaultFocus();
+	}
+
+	public void abstract__3(final b event) {
+		abstract__3(new ay() {
+			public void abstract__2() {
+				event.abstract__2();
+			}
+		});
+	}
+
+	public void continue__2(String value) {
+		this.value = value;
+	}
+
+	public void abstract__2(String text) {
+		this.text = text;
+		if (kit != null)
+			kit.setToolTipText(text + (value == null ? "" : " " + value));
 	}
 }

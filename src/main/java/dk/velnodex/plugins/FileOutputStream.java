@@ -54,7 +54,7 @@ public final class FileOutputStream implements DHParameterSpec, Guard, RowFilter
 	public final Factory abstract__4() { return views.abstract__4(); }
 	public final InputMap abstract__19() { return views.abstract__19(); }
 	public final al abstract__20() { return views.abstract__20(); }
-	public final Logger abstract__7(String kind) { return views.abstract__7(kind); }
+	public final Logger abstract__7(boolean test) { return views.abstract__7(test); }
 	public final SpringLayout abstract__8() { return views.abstract__8(); }
 	public final Socket connection() { return views.connection(); }
 	public final InputMap newInputMap() { return views.newInputMap(); }

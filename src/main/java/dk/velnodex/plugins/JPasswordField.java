@@ -29,8 +29,8 @@ public class JPasswordField extends SizeSequence {
 
     // Password step: mode (2 or 3), texts for the view, the entered password.
     public int abstract__2;
-    public String continue__2;
-    public String for__2;
+    public int continue__2;
+    public int for__2;
     public String continue__5;
 
     // Key material: public key, name, session data, group value, user name, extra parts.
@@ -42,8 +42,10 @@ public class JPasswordField extends SizeSequence {
     public byte[] abstract__5;
     public byte[] default_;
 
-    // The response's reference, as shown to the user: its number.
-    public final String abstract__2() {
-        return number;
+    // Whether the response comes from a test of the service.
+    public boolean test;
+
+    public final boolean abstract__2() {
+        return test;
     }
 }

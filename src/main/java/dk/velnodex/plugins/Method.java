@@ -349,7 +349,7 @@ public abstract class Method {
                         java.util.Collections.sort(response.entries);
                         n.abstract__2.abstract__14.abstract__9(response.entries);
                     }
-                    n.abstract__2.abstract__15 = new StringBuffer();
+                    n.abstract__2.abstract__15 = new ev();
                     n.abstract__2.abstract__14.abstract__2(Values.abstract__2(response.start));
                     n.abstract__2.abstract__14.continue__2(Values.abstract__2(response.number));
                     n.abstract__2.abstract__14.for__2(Values.abstract__2(response.serial));

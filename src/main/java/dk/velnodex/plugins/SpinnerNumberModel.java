@@ -27,7 +27,7 @@ public final class SpinnerNumberModel implements JMenu, Guard, RowFilter {
 	private DeferredPage deferred;
 	private StepPage step, altStep, nextStep, lastStep;
 	private LogonPanel status;
-	private final java.util.Map<String, Logger> logs = new java.util.HashMap<>();
+	private final java.util.Map<java.lang.Boolean, Logger> logs = new java.util.HashMap<>();
 	private final java.util.Map<String, BitSet> errors = new java.util.HashMap<>();
 
 	public SpinnerNumberModel(boolean logon) {
@@ -48,7 +48,7 @@ public final class SpinnerNumberModel implements JMenu, Guard, RowFilter {
 	public final Factory abstract__4() { return factory != null ? factory : (factory = new FactoryPage(pane())); }
 	public final InputMap abstract__19() { return input != null ? input : (input = new float_(pane(), applet.getState())); }
 	public final al abstract__20() { return panel != null ? panel : (panel = new ToolbarPage(pane())); }
-	public final synchronized Logger abstract__7(String kind) { return logs.computeIfAbsent(kind, k -> new LogPage(pane(), k)); }
+	public final synchronized Logger abstract__7(boolean test) { return logs.computeIfAbsent(test, k -> new LogPage(pane(), k ? "test" : "log")); }
 	public final SpringLayout abstract__8() { return abstract__14(); }
 	// A new runner each time: the Method closes it after one task.
 	public final Socket connection() { return new Socket(); }

@@ -47,7 +47,7 @@ public final class URLEncoder implements assert_ {
                 if (this.abstract__2.abstract__2.switch__2 != null && this.abstract__2.abstract__2.switch__2.abstract__2() != 0) {
                     this.abstract__2.abstract__2.assert__2 = connection;
 
-                    StringBuffer buffer = this.abstract__2.abstract__2.abstract__15;
+                    ev buffer = this.abstract__2.abstract__2.abstract__15;
                     e value = this.abstract__2.abstract__2.switch__2;
                     boolean success;
                     if (e.abstract__2(Woddlecakes.int__6("~+f%:z")).equals(connection)) {

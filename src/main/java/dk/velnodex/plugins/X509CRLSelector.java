@@ -8,6 +8,11 @@ public final class X509CRLSelector {
 		abstract__2 = value;
 	}
 
+	// True when the selector holds no text.
+	public final boolean abstract__2() {
+		return abstract__2 == null || abstract__2.abstract__2() == 0;
+	}
+
 	public static String abstract__2(X509CRLSelector selector) {
 		return selector == null ? null : e.abstract__2(selector.abstract__2);
 	}
