@@ -24,4 +24,5 @@ public interface DHParameterSpec {
 	InputMap newInputMap();
 
 	Utilities utilities();
+	DefaultRowSorter abstract__17();
 }

@@ -54,7 +54,7 @@ public final class DefaultHighlighter
     public final Flag abstract__2, enum__2;
     public final Text assert__2, boolean__2, break__2, byte__2, case__2, const_, continue__2, default_,
             do__2, else__2, for__2, goto__2, if__2, import__2, package__2, private_, public__2,
-            return__2, this__2, double__2, throw__2, throws__2, transient__2, volatile__2;
+            return__2, this__2, double__2, throw__2, throws__2, transient__2, volatile__2, synchronized__2;
     public final Text target, prefix, suffix, nameAt, valueAt, successValue, failureValue, option1,
             option2, option3, entryCountText, entryName, entryValue, dataCountText;
     private final Text data;
@@ -88,6 +88,7 @@ public final class DefaultHighlighter
         throws__2 = new Text("role");
         transient__2 = new Text("scriptfiles");
         volatile__2 = new Text("focusforward");
+        synchronized__2 = new Text("codeentry");
         target = new Text("target");
         prefix = new Text("prefix");
         suffix = new Text("suffix");

@@ -4,7 +4,7 @@ import java.awt.Container;
 
 // A message page with one button (an ActionMap) that tells its callback when pressed; as a bo it
 // also takes an event for the button, and the value and text it reports.
-final class FactoryPage extends BorderFactory implements Factory {
+final class FactoryPage extends BorderFactory implements Factory, DefaultRowSorter {
 	private ActionMap kit;
 	private ay callback;
 	private String value, text;

@@ -52,6 +52,7 @@ public final class FileOutputStream implements DHParameterSpec, Guard, RowFilter
 	public final ThreadGroup abstract__2() { return views.abstract__2(); }
 	public final ECParameterSpec abstract__3() { return views.abstract__3(); }
 	public final Factory abstract__4() { return views.abstract__4(); }
+	public final DefaultRowSorter abstract__17() { return views.abstract__17(); }
 	public final InputMap abstract__19() { return views.abstract__19(); }
 	public final al abstract__20() { return views.abstract__20(); }
 	public final Logger abstract__7(boolean test) { return views.abstract__7(test); }

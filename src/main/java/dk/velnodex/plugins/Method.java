@@ -120,7 +120,7 @@ public abstract class Method {
                     method.logger.switch__2(Woddlecakes.int__6("c!KDd3Zb,p=Ta/qz<c/2//_{boH"));
                     Utilities p;
                     (p = method.environment.utilities()).abstract__2(method.abstract__19);
-                    p.abstract__3(new Callback(method));
+                    p.abstract__3(new ew(method));
                     p.close();
                     
                     return;
@@ -597,8 +597,8 @@ public abstract class Method {
                     if (hasValue(result))
                         applyValue(result, string);
                 }
-                if (abstract__20 instanceof Object) {
-                    Object token = (Object) abstract__20;
+                if (abstract__20 instanceof ex) {
+                    ex token = (ex) abstract__20;
                     if (hasValue(result))
                         applyValue(result, token);
                     else if (result.continue__2 != null && result.continue__2.booleanValue()) {

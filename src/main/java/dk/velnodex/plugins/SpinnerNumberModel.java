@@ -66,6 +66,7 @@ public final class SpinnerNumberModel implements JMenu, Guard, RowFilter {
 	public final Proxy abstract__6() { return proxy != null ? proxy : (proxy = new ProxyDialog(applet.getDialog())); }
 	public final ai abstract__22() { return settings != null ? settings : (settings = new ClassLoader(pane())); }
 	public final Entry abstract__25() { return abstract__4(); }
+	public final DefaultRowSorter abstract__17() { return new FactoryPage(pane()); }
 	public final double_ abstract__26() { return finisher != null ? finisher : (finisher = new FinishPage(pane())); }
 	public final EventListenerProxy abstract__10() { return proxyStep != null ? proxyStep : (proxyStep = new ProxyPage(applet.getDialog())); }
 	public final catch_ abstract__12() { return chooser != null ? chooser : (chooser = new ChooserPage(pane())); }
