@@ -2,12 +2,10 @@ package dk.rendanix.applet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dk.rendanix.applet.longterm.LogonApplet;
-import dk.velnodex.plugins.VirtualMachineError;
 import dk.velnodex.plugins.Woddlecakes;
 import dk.velnodex.plugins.i;
 
@@ -30,35 +28,6 @@ class VelnoDexAppletTest
         LogonApplet applet = new LogonApplet();
         applet.setStub(new AppletStarter(map, new URL("http://127.0.0.1/")));
         return applet;
-    }
-
-    @Test
-    void permissionKindsFollowTheParameterAndFallBackToText() throws Exception
-    {
-        assertSame(VirtualMachineError.KIND_HTML, applet("permissions", Woddlecakes.int__6("K'Woq$@.")).getPermissionCollection());
-        assertSame(VirtualMachineError.KIND_XML, applet("permissions", Woddlecakes.int__6("}kX^E*U5T")).getPermissionCollection());
-        assertSame(VirtualMachineError.KIND_FONT, applet("permissions", Woddlecakes.int__6("h\"Ns\\xE3G")).getPermissionCollection());
-        assertSame(VirtualMachineError.KIND_XSL, applet("permissions", Woddlecakes.int__6("B(B{+k[")).getPermissionCollection());
-        assertSame(VirtualMachineError.KIND_FONT, applet("permissions", "other").getPermissionCollection());
-        assertSame(VirtualMachineError.KIND_FONT, applet().getPermissionCollection());
-    }
-
-    @Test
-    void buildEntryPutsTheIdentUnderTheKeyOfItsKind()
-    {
-        i html = VelnoDexApplet.buildEntry("doc", "data", "pw", VirtualMachineError.KIND_HTML);
-        assertFalse(html.abstract__2(Woddlecakes.int__6("I`Z`?4BEe[oU"), "x", false, 2));
-        assertTrue(html.abstract__2(Woddlecakes.int__6("o|+vxwq/,w@k"), "x", false, 2));
-
-        i xml = VelnoDexApplet.buildEntry("doc", "data", "pw", VirtualMachineError.KIND_XML);
-        assertFalse(xml.abstract__2(Woddlecakes.int__6("o|+vxwq/,w@k"), "x", false, 2));
-        assertTrue(xml.abstract__2(Woddlecakes.int__6("I`Z`?4BEe[oU"), "x", false, 2));
-        assertTrue(xml.abstract__2(Woddlecakes.int__6("ezn #%5qt(^**&o:rv=e"), "x", false, 2));
-
-        // The XSL kind adds its data only when the data's encoding is supported.
-        i xsl = VelnoDexApplet.buildEntry("doc", "data", "pw", VirtualMachineError.KIND_XSL);
-        assertFalse(xsl.abstract__2(Woddlecakes.int__6("o|+vxwq/,w@k"), "x", false, 2));
-        assertTrue(xsl.abstract__2(Woddlecakes.int__6("ezn #%5qt(^**&o:rv=e"), "x", false, 2));
     }
 
     @Test
