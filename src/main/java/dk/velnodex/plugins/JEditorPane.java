@@ -3,7 +3,8 @@ package dk.velnodex.plugins;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-// Button of the redirect view: opens the address the response redirects to.
+// Button of the redirect view: asks the applet's context to show the address the response
+// redirects to.
 final class JEditorPane implements ActionListener {
 	private final ClassLoader loader;
 
@@ -15,7 +16,9 @@ final class JEditorPane implements ActionListener {
 		if (loader.exception == null || loader.exception.abstract__3() == null)
 			return;
 		try {
-			java.awt.Desktop.getDesktop().browse(new java.net.URI(loader.exception.abstract__3()));
+			java.applet.Applet applet = (java.applet.Applet) javax.swing.SwingUtilities.getAncestorOfClass(
+					java.applet.Applet.class, (java.awt.Component) event.getSource());
+			applet.getAppletContext().showDocument(new java.net.URL(loader.exception.abstract__3()));
 		} catch (java.lang.Exception e) {
 			loader.abstract__2(e.getMessage());
 		}
