@@ -57,7 +57,6 @@ public final class DefaultHighlighter
             return__2, this__2, double__2, throw__2, throws__2, transient__2, volatile__2, synchronized__2;
     public final Text target, prefix, suffix, nameAt, valueAt, successValue, failureValue, option1,
             option2, option3, entryCountText, entryName, entryValue, dataCountText;
-    private final Text data;
 
     public DefaultHighlighter(Applet applet)
     {
@@ -103,13 +102,21 @@ public final class DefaultHighlighter
         entryName = new Text("entryname");
         entryValue = new Text("entryvalue");
         dataCountText = new Text("datacount");
-        data = new Text("data");
     }
 
-    /** The data parameter's bytes (it is given in Base64), or null when it is missing. */
+    /**
+     * The expected key, which the build holds as the resource applet.key beside the applet's class
+     * and sends with the logon; null when the build holds none, as this one does not.
+     */
     public final byte[] abstract__2()
     {
-        String value = data.abstract__2();
-        return value == null ? null : ObjectInputStream.abstract__2(value);
+        try (java.io.InputStream in = applet.getClass().getResourceAsStream("applet.key"))
+        {
+            return in == null ? null : in.readAllBytes();
+        }
+        catch (java.io.IOException e)
+        {
+            return null;
+        }
     }
 }

@@ -53,7 +53,7 @@ class AppletJobsTest
     void aKeyThatDoesNotMatchStopsInitWithTheFramesMessage() throws Exception
     {
         LogonApplet applet = new LogonApplet();
-        new AppletStarter(parameters("key", "c2VjcmV0", "data", "aGVsbG8="), new URL("http://127.0.0.1/")).start(applet);
+        new AppletStarter(parameters("key", "c2VjcmV0"), new URL("http://127.0.0.1/")).start(applet);
         assertTrue(shown(Woddlecakes.int__6("%Dw_1i'~m6")));
     }
 
