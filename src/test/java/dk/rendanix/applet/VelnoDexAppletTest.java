@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import dk.rendanix.applet.longterm.LogonApplet;
 import dk.velnodex.plugins.Woddlecakes;
 import dk.velnodex.plugins.i;
+import dk.velnodex.plugins.interface_;
+import dk.velnodex.plugins.long_;
 
 import java.net.URL;
 import java.util.HashMap;
@@ -38,6 +40,15 @@ class VelnoDexAppletTest
         applet("entries", good + ",bad").addEntries(entries);
         assertFalse(entries.abstract__2(good.substring(0, good.indexOf(Woddlecakes.int__6("oj2UB"))), "x", false, 2));
         assertTrue(entries.abstract__2("bad", "x", false, 2));
+    }
+
+    @Test
+    void backgroundChannelsAreReadAsHexAndABadOneIsRefused() throws Exception
+    {
+        assertEquals(0x1a, long_.abstract__4("#1a2B3c", 1, 3));
+        assertEquals(0x2b, long_.abstract__4("#1a2B3c", 3, 5));
+        assertEquals(0x3c, long_.abstract__4("#1a2B3c", 5, 7));
+        assertThrows(interface_.class, () -> long_.abstract__4("#1azz3c", 3, 5));
     }
 
     @Test
