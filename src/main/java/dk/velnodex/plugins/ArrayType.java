@@ -12,14 +12,4 @@ final class ArrayType extends Box
 	{
 		return "Do you want to continue?";
 	}
-
-	protected final String new__3()
-	{
-		return "Yes";
-	}
-
-	protected final String for__6()
-	{
-		return "No";
-	}
 }

@@ -25,14 +25,20 @@ public abstract class Box extends protected_
 		});
 	}
 
-	// Title, text, and the texts of the first and second button.
+	// Title, text, and the texts of the first and second button (by default "Yes" and "No").
 	protected abstract String abstract__11();
 
 	protected abstract String continue__10();
 
-	protected abstract String new__3();
+	protected String new__3()
+	{
+		return "Yes";
+	}
 
-	protected abstract String for__6();
+	protected String for__6()
+	{
+		return "No";
+	}
 
 	protected final JComponent[] abstract__8()
 	{
